@@ -1,0 +1,48 @@
+package com.netease.xone.fbyx.simulator.activity;
+
+import java.util.ArrayList;
+
+import protocol.ProtocolCallback;
+
+class SimulatorDbCallback extends ProtocolCallback {
+
+	final ActivityToolSimulatorDBMain activity;
+	SimulatorDbCallback(ActivityToolSimulatorDBMain activity){
+		this.activity = activity;
+	}
+	@Override
+	public void onSubjectsLoaded(int requestId, ArrayList<String> subjectIds) {
+		// Only the reply to the latest request is handled. Stale replies are dropped.
+		if(activity.requestId == requestId){
+			if(subjectIds == null || subjectIds.size() == 0){
+				activity.loadingContainer.showEmpty();
+			}else{
+				activity.loadingContainer.hideLoading();
+
+				// tabNames must be set before refreshTabs, because getTabs and the pager adapter
+				// read it.
+				activity.tabNames = subjectIds;
+				activity.refreshTabs();
+				// With a single subject there is nothing to switch between, so the tab bar is
+				// hidden.
+				if(activity.tabNames.size() == 1){
+					activity.hideTabBar();
+				}else{
+					activity.showTabBar();
+				}
+			}
+		}
+	}
+	@Override
+	public void onError(int requestId, int errorCode, String error) {
+		if(activity.requestId == requestId){
+			activity.loadingContainer.hideLoading();
+			// Code 8193 gets the network-error view. Every other code gets the generic error view.
+			if(errorCode == 8193) {
+				activity.loadingContainer.showNetworkError();
+			}else {
+				activity.loadingContainer.showError();
+			}
+		}
+	}
+}

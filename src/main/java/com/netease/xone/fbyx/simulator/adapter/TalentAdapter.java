@@ -1,0 +1,164 @@
+package com.netease.xone.fbyx.simulator.adapter;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.netease.xone.resourceids.R;
+import com.netease.xone.fbyx.simulator.view.OnTalentPickedListener;
+import com.netease.xone.fbyx.simulator.view.TalentItemPickerView;
+
+import db.dao.SkillTalentDao;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import protocol.meta.SimulatorSkillTalent;
+
+/**
+ * One row per talent level. Each row shows up to five talent pickers and marks the talent chosen
+ * for that level.
+ */
+public class TalentAdapter extends BaseAdapter {
+	/**
+	 * Static, so it is shared by every instance and rewritten by each constructor.
+	 */
+	private static int itemPadding = 0;
+	private static final int SLOT_COUNT = 5;
+	private Context context;
+	private boolean compact = false;
+	private HashMap<String, Long> selectedTalents = null;
+	private ArrayList<String> levels;
+	private int itemWidth = 0;
+	private OnTalentPickedListener listener;
+
+	public TalentAdapter(Context context, ArrayList<String> levels) {
+		this(context, false, levels, null, null);
+	}
+
+	public TalentAdapter(Context context, boolean compact,
+			ArrayList<String> levels, HashMap<String, Long> selectedTalents,
+			OnTalentPickedListener listener) {
+		this.compact = compact;
+		this.levels = levels;
+		this.selectedTalents = selectedTalents;
+		this.context = context;
+		this.listener = listener;
+		Resources resources = this.context.getResources();
+		int screenWidth = resources.getDisplayMetrics().widthPixels;
+		int leftPadding = resources
+				.getDimensionPixelOffset(R.dimen.padding_25);
+		// The width left after the padding_60 inset and both side paddings is divided over five
+		// slots, and it is used as both the width and the height of each picker. For example,
+		// (1080 - 180 - 150) / 5 = 150.
+		itemWidth = (screenWidth
+				- resources.getDimensionPixelOffset(R.dimen.padding_60) - leftPadding * 2)
+				/ SLOT_COUNT;
+		itemPadding = resources
+				.getDimensionPixelSize(R.dimen.padding_15);
+	}
+
+	public String getLevel(int position) {
+		if (position < 0 || position >= this.getCount()) {
+			return null;
+		} else {
+			return levels.get(position);
+		}
+	}
+
+	protected void bindTalentRow(String level, String categories,
+			long selectedId, TalentHolder holder) {
+		if (categories == null || holder == null) {
+			return;
+		}
+		
+		// Only the first five talents returned are shown.
+		ArrayList<SimulatorSkillTalent> currentTalents = SkillTalentDao.queryFlagTwoByIds(categories);
+		int talentCount = (currentTalents == null) ? 0 : currentTalents.size();
+		SimulatorSkillTalent talent;
+		TalentItemPickerView picker;
+		// Slots past the result count are set to GONE, so a recycled row shows no stale talents.
+		for (int i = 0; i < SLOT_COUNT; ++i) {
+			if (i < talentCount) {
+				talent = currentTalents.get(i);
+			} else {
+				talent = null;
+			}
+			picker = holder.getPicker(i);
+			if (picker == null) {
+				continue;
+			}
+			if (talent != null) {
+				picker.setVisibility(View.VISIBLE);
+				picker.setShowSelectButton(compact);
+				// selectedId is 0 when no talent is chosen for this level.
+				picker.setSelected(selectedId == talent.getId());
+				picker.setItemSize(itemWidth, itemWidth);
+				picker.setTalent(talent);
+				picker.setTalentKey(level);
+				picker.setPickedListener(listener);
+				picker.updateLayout();
+			} else {
+				picker.setVisibility(View.GONE);
+			}
+		}
+	}
+
+	public void setSelectedTalents(HashMap<String, Long> selectedTalents) {
+		this.selectedTalents = selectedTalents;
+	}
+
+	public void setCompact(boolean flag) {
+		this.compact = flag;
+	}
+
+	@Override
+	public int getCount() {
+		return (levels == null) ? 0 : levels.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return getLevel(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// Compact rows drop the side padding.
+		int padding = (compact) ? 0 : TalentAdapter.itemPadding;
+		// The label comes from the talent_level array by position, so the array needs at least as
+		// many entries as levels. The label is also the key into selectedTalents.
+		String level = context.getResources().getStringArray(
+				R.array.talent_level)[position];
+		String categories = getLevel(position);
+		View contentView = convertView;
+		TalentHolder holder;
+		if (contentView == null) {
+			contentView = LayoutInflater.from(context).inflate(
+					R.layout.item_view_fb_simulator_talent, null);
+			holder = new TalentHolder(contentView);
+		} else {
+			holder = (TalentHolder) contentView.getTag();
+		}
+
+		long selectedId = 0;
+		if (selectedTalents != null && selectedTalents.containsKey(level)) {
+			// The value is unboxed, so a null stored under the key would throw here.
+			selectedId = selectedTalents.get(level);
+		}
+
+		holder.levelView.setText(level);
+		contentView.setPadding(padding, 0, padding, 0);
+		this.bindTalentRow(level, categories, selectedId, holder);
+		return contentView;
+	}
+
+}

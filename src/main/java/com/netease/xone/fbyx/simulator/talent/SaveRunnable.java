@@ -1,0 +1,25 @@
+package com.netease.xone.fbyx.simulator.talent;
+
+class SaveRunnable implements Runnable {
+	
+	final SaveCallback saveCallback;
+	
+	SaveRunnable(SaveCallback saveCallback) {
+		super();
+		this.saveCallback = saveCallback;
+	}
+
+	@Override
+	public void run() {
+		// This pair of flags makes updateMenuState offer share but not save.
+		saveCallback.fragment.talentChanged = true;
+		saveCallback.fragment.levelsChanged = false;
+		
+		if (saveCallback.fragment.needsRefresh()) {
+			saveCallback.fragment.refreshTalents();
+		}
+
+		saveCallback.fragment.updateMenuState();
+	}
+
+}
