@@ -45,7 +45,7 @@ public class JsonInfoDao {
         location.append(JsonInfoTable.COLUMN_TYPE).append("='").append(type).append("'");
         location.append("AND ").append(JsonInfoTable.COLUMN_PAGE).append("='").append(page).append("'");
         location.append("AND ").append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
-        String[] selectionArgs = {String.valueOf(AccountStore.getInstance().getAccount())};
+        String[] selectionArgs = {String.valueOf(AccountDao.getInstance().getCurrentAccount())};
         ContentResolver contentResolver = appContext.getContentResolver();
         // Sorting by _id DESC puts the most recently inserted row first.
         Cursor cursor = contentResolver.query(JsonInfoTable.CONTENT_URI, COLUMNS, location.toString(), selectionArgs, "_id DESC");
@@ -55,7 +55,7 @@ public class JsonInfoDao {
     public static Cursor queryByAccount(String account, int type) {
         StringBuilder location = new StringBuilder();
         location.append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
-        String[] selectionArgs = {String.valueOf(AccountStore.getInstance().getAccount())};
+        String[] selectionArgs = {String.valueOf(AccountDao.getInstance().getCurrentAccount())};
         ContentResolver contentResolver = appContext.getContentResolver();
         Cursor cursor = contentResolver.query(JsonInfoTable.CONTENT_URI, COLUMNS, location.toString(), selectionArgs, "_id DESC");
         return cursor;
@@ -65,13 +65,13 @@ public class JsonInfoDao {
         StringBuilder location = new StringBuilder();
         // Matches type unquoted, for example type=1 AND account=?.
         location.append(JsonInfoTable.COLUMN_TYPE).append("=").append(type).append(" AND ").append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
-        String[] selectionArgs = {String.valueOf(AccountStore.getInstance().getAccount())};
+        String[] selectionArgs = {String.valueOf(AccountDao.getInstance().getCurrentAccount())};
         ContentResolver contentResolver = appContext.getContentResolver();
         contentResolver.delete(JsonInfoTable.CONTENT_URI, location.toString(), selectionArgs);
     }
 
     /**
-     * The account is taken from AccountStore at save time, not passed in by the caller.
+     * The account is taken from AccountDao at save time, not passed in by the caller.
      */
     public static void save(int type, long time, String json, int page) {
         SQLiteDatabase db = null;
@@ -87,7 +87,7 @@ public class JsonInfoDao {
             db = helper.getWritableDatabase();
             db.beginTransaction();
             stmt = db.compileStatement(builder.toString());
-            bindString(stmt, 1, AccountStore.getInstance().getAccount());
+            bindString(stmt, 1, AccountDao.getInstance().getCurrentAccount());
             stmt.bindLong(2, type);
             stmt.bindLong(3, time);
             bindString(stmt, 4, json);

@@ -138,15 +138,15 @@ public class ActivityToolSimulatorDBMain extends ScrollTabActivityBase{
 			
 			loadingContainer = new LoadingContainer(this);
 			loadingContainer.init();
-			loadingContainer.setEmptyText(getString(R.string.tip_no_hero));
-			loadingContainer.setRefreshListener(new DbReloadListener(this));
+			loadingContainer.setEmptyTip(getString(R.string.tip_no_hero));
+			loadingContainer.setLoadingListener(new DbReloadListener(this));
 
 			root.setId(R.id.activity_tool_simulator);
 			root.addView(loadingContainer, containerWeb);
 			// Registered here and removed in onDestroy. The callback writes into loadingContainer
 			// and tabNames.
 			ProtocolService.getInstance().addCallback(protocolCallback);
-			loadingContainer.showLoading();
+			loadingContainer.startLoading();
 			setTitle( sectionName == null ? getString(R.string.tool_fb_simulator_db) : sectionName);
 			setContentView(root);
 			this.setTabIndicator(R.drawable.selector_tool_news_tab_indicator);

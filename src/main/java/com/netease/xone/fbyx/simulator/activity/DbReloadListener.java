@@ -1,10 +1,10 @@
 package com.netease.xone.fbyx.simulator.activity;
 
-import com.netease.xone.widget.listview.RefreshListener;
+import com.netease.xone.widget.listview.LoadingListener;
 
 import protocol.ProtocolService;
 
-class DbReloadListener implements RefreshListener {
+class DbReloadListener implements LoadingListener {
 
 	final ActivityToolSimulatorDBMain activity;
 	
@@ -13,7 +13,7 @@ class DbReloadListener implements RefreshListener {
 	}
 	
 	@Override
-	public void onRefresh() {
+	public void onLoad() {
 		// Recording the new id makes replies to older requests be ignored.
 		activity.requestId = ProtocolService.getInstance().requestSubjects();
 	}

@@ -17,7 +17,7 @@ class SimulatorDbCallback extends ProtocolCallback {
 			if(subjectIds == null || subjectIds.size() == 0){
 				activity.loadingContainer.showEmpty();
 			}else{
-				activity.loadingContainer.hideLoading();
+				activity.loadingContainer.finishLoading();
 
 				// tabNames must be set before refreshTabs, because getTabs and the pager adapter
 				// read it.
@@ -36,7 +36,7 @@ class SimulatorDbCallback extends ProtocolCallback {
 	@Override
 	public void onError(int requestId, int errorCode, String error) {
 		if(activity.requestId == requestId){
-			activity.loadingContainer.hideLoading();
+			activity.loadingContainer.finishLoading();
 			// Code 8193 gets the network-error view. Every other code gets the generic error view.
 			if(errorCode == 8193) {
 				activity.loadingContainer.showNetworkError();

@@ -25,5 +25,6 @@ class TalentTabClickListener implements View.OnClickListener {
 			if(XoneApp.getInstance().checkLogin(activity))
 				activity.showMyTalentTab(myTalentTab);
 		}
+		activity.invalidateOptionsMenu();
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.netease.xone.resourceids.R;
 
-import db.dao.HeroDao;
+import db.dao.SimulatorHeroDao;
 
 import protocol.meta.SimulatorHero;
 
@@ -40,7 +40,7 @@ public class HeroGridAdapter extends CursorAdapter {
 	public SimulatorHero getHero(int position) {
 		Cursor cursor;
 		if ((cursor = getCursor()).moveToPosition(position)) {
-			return HeroDao.fromCursor(false, cursor);
+			return SimulatorHeroDao.fromCursor(false, cursor);
 		}
 		return null;
 	}

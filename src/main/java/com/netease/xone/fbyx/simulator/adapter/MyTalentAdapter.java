@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import com.netease.xone.resourceids.R;
 
-import db.dao.HeroDao;
-import db.dao.TalentVODao;
+import db.dao.SimulatorHeroDao;
+import db.dao.SimulatorTalentDao;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public class MyTalentAdapter extends CursorAdapter {
 	public SimulatorTalentVO getTalent(int position) {
 		Cursor cursor;
 		if ((cursor = getCursor()).moveToPosition(position)) {
-			return TalentVODao.fromCursor(cursor);
+			return SimulatorTalentDao.fromCursor(cursor);
 		} else {
 			return null;
 		}
@@ -67,7 +67,7 @@ public class MyTalentAdapter extends CursorAdapter {
 			SimulatorTalentVO talent = getTalent(position);
 			long heroId = talent.getHeroId();
 			// The hero may not be found, in which case the name falls back to "".
-			SimulatorHero hero = HeroDao.queryById(heroId);
+			SimulatorHero hero = SimulatorHeroDao.getHero(heroId);
 			String url = SimulatorHero.getAvatarImageUrl(heroId);
 			String name = getMapName(talent.getMapId());
 			String post = TimeUtil.formatTime(talent.getUpdateTime());

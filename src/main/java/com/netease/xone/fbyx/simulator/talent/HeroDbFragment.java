@@ -57,6 +57,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     String sortType;
     boolean loading = false;
     boolean strategyPaused = false;
+    boolean responded = false;
     /**
      * 0 means strategies were never requested. onTabClick uses this to register the listener and
      * start loading only on the first selection.
@@ -99,7 +100,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     private AdapterWrapper strategyWrapper;
     private AdapterWrapper heroWrapper;
     
-    private protocol.ProtocolCallback talentListener = new StrategyDataListener(this);
+    private protocol.ProtocolCallback talentListener = new TalentListCallback(this);
 
     public static HeroDbFragment newInstance(long heroId) {
         Bundle arguments = new Bundle();
@@ -293,7 +294,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
             hero = SimulatorHeroDao.getHero(heroId);
             cid = hero.getCID();
             sortType = extractSortPrefix(cid);
-            skillTalents =  SkillTalentDao.getSkillTalents(hero.getSID());
+            skillTalents =  SkillTalentDao.queryFlagOneByIds(hero.getSID());
             SimulatorHero heroInfo = SimulatorHeroDao.getHero(heroId);
             if(heroInfo != null){
                 talentLevels = new ArrayList<String>();

@@ -23,8 +23,8 @@ import java.util.LinkedList;
 
 import db.SimulatorMyTalentTable;
 import db.dao.AccountDao;
-import db.dao.MyTalentDao;
 import db.dao.SimulatorMapDao;
+import db.dao.SimulatorTalentDao;
 import prefs.PrefUtil;
 import protocol.ProtocolService;
 import protocol.meta.SimulatorMap;
@@ -132,7 +132,7 @@ public class MyTalentFragment extends BaseFragment implements LoaderManager.Load
         String account = AccountDao.getInstance().getCurrentAccount();
         String selection = "account = ? ";
         String[] selectionArgs = new String[] { account };
-        return new CursorLoader(getActivity(), SimulatorMyTalentTable.CONTENT_URI, MyTalentDao.PROJECTION, selection,
+        return new CursorLoader(getActivity(), SimulatorMyTalentTable.CONTENT_URI, SimulatorTalentDao.PROJECTION, selection,
                 selectionArgs, null);
     }
     

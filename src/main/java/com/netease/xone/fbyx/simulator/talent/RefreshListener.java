@@ -2,7 +2,7 @@ package com.netease.xone.fbyx.simulator.talent;
 
 import com.handmark.pulltorefresh.library.aj;
 
-import protocol.RequestManager;
+import protocol.ProtocolService;
 
 /**
  * a() and b() both restart at page 1; only a() sets strategyPaused, which TalentListCallback
@@ -21,13 +21,13 @@ class RefreshListener implements aj {
 	public void a() {
 		host.strategyPaused = true;
 		host.page = 1;
-		host.strategyRequestId = RequestManager.getInstance().requestAppList(host.cid, 1,host.page, host.pageSize,true,host.sortType);
+		host.strategyRequestId = ProtocolService.getInstance().requestStrategies(host.cid, 1,host.page, host.pageSize,true,host.sortType);
 	}
 
 	@Override
 	public void b() {
 		host.page = 1;
-		host.strategyRequestId = RequestManager.getInstance().requestAppList(host.cid, 1,host.page, host.pageSize,true,host.sortType);
+		host.strategyRequestId = ProtocolService.getInstance().requestStrategies(host.cid, 1,host.page, host.pageSize,true,host.sortType);
 	}
 
 	@Override
@@ -35,7 +35,7 @@ class RefreshListener implements aj {
 		// The page is bumped before the request; a failed later page makes TalentListCallback step
 		// it back.
 		host.page++;
-		host.requestPage();
+		host.requestData();
 	}
 
 }

@@ -6,9 +6,9 @@ import com.netease.xone.app.XoneApp;
 import com.netease.xone.resourceids.R;
 
 import prefs.PrefUtil;
-import protocol.RequestCallback;
+import protocol.ProtocolCallback;
 
-class SaveCallback extends RequestCallback {
+class SaveCallback extends ProtocolCallback {
 	
 	final TalentSimulatorFragment fragment;
 	

@@ -15,8 +15,8 @@ class SaveRunnable implements Runnable {
 		saveCallback.fragment.talentChanged = true;
 		saveCallback.fragment.levelsChanged = false;
 		
-		if (saveCallback.fragment.needsRefresh()) {
-			saveCallback.fragment.refreshTalents();
+		if (saveCallback.fragment.isAdded()) {
+			saveCallback.fragment.refreshTalentList();
 		}
 
 		saveCallback.fragment.updateMenuState();

@@ -4,10 +4,10 @@ import com.netease.framework.util.ToastUtil;
 
 import java.util.ArrayList;
 
-import protocol.RequestCallback;
+import protocol.ProtocolCallback;
 import protocol.meta.AppInfo;
 
-class TalentListCallback extends RequestCallback {
+class TalentListCallback extends ProtocolCallback {
 	
 	final HeroDbFragment host;
 	
@@ -66,7 +66,7 @@ class TalentListCallback extends RequestCallback {
 				if (host.page > 1) {
 					host.page--;
 					ToastUtil.show(host.getActivity(), message);
-					com.netease.xone.resourceids.R();
+					host.expandableList.k(true);
 				} else {
 					if (errorCode == 8193) {
 						host.expandableList.U();

@@ -43,8 +43,8 @@ import db.dao.SimulatorHeroDao;
 import db.dao.SimulatorMapDao;
 import db.dao.SimulatorRecomTalentDao;
 import db.dao.SimulatorTalentDao;
-import protocol.RequestCallback;
-import protocol.RequestManager;
+import protocol.ProtocolCallback;
+import protocol.ProtocolService;
 import protocol.meta.SimulatorHero;
 import protocol.meta.SimulatorMap;
 import protocol.meta.SimulatorRecomTalent;
@@ -105,7 +105,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	 */
 	private HashMap<String, Long> levelIds = new HashMap<String, Long>();
 	
-	private RequestCallback callback = new SaveCallback(this);
+	private ProtocolCallback callback = new SaveCallback(this);
 	
 	/**
 	 * Each tab is followed by a divider; the tab object is the button's tag so selectTalent can
@@ -259,8 +259,8 @@ public class TalentSimulatorFragment extends BaseFragment implements
 		
 		String tid = talentVo.getTalent();
 		
-		RequestManager.getInstance().addCallback(callback);	
-		requestId = RequestManager.getInstance().saveMyTalent(heroId, mapId, tid);
+		ProtocolService.getInstance().addCallback(callback);	
+		requestId = ProtocolService.getInstance().saveMyTalent(heroId, mapId, tid);
 	}
 	
 	protected void showShareDialog() {
@@ -357,7 +357,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 			talentAdapter = new TalentAdapter(getActivity(), true, tIds, levelIds, this);
 			talentList.setAdapter(talentAdapter);
 		} else {
-			talentAdapter.setEditable(true);
+			talentAdapter.setCompact(true);
 			talentAdapter.setSelectedTalents(levelIds);
 			talentAdapter.notifyDataSetChanged();
 		}
@@ -447,6 +447,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setHasOptionsMenu(true);
 		
 		Bundle arguments = getArguments();
 		if (arguments != null) {
@@ -525,7 +526,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	public void onDestroy() {
 		// Unregisters and drops the save callback, so a reply arriving later is not delivered to
 		// this fragment.
-		RequestManager.getInstance().removeCallback(callback);
+		ProtocolService.getInstance().removeCallback(callback);
 		callback = null;
 		if (maps != null) maps.clear();
 		if (recomTalents != null) recomTalents.clear();

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import protocol.ProtocolService;
-import util.DisplayUtil;
+import util.AppUtil;
 
 /**
  * Tabbed pager with one HeroGridFragment per hero type. The sections come from the server, so tabs
@@ -74,8 +74,8 @@ public class ToolNewsFragment extends TabPagerFragment{
         tabView.setGravity(Gravity.CENTER);
         // Each tab is two sevenths of the screen width. For example, 1080 px gives 2160 / 7 = 308
         // px after integer division. The height is 35 dp converted to pixels.
-        int w = DisplayUtil.getScreenWidth(getActivity()) * 2 / 7;
-        int h = DisplayUtil.dipToPx(getActivity(), 35.0f);
+        int w = AppUtil.getScreenWidth(getActivity()) * 2 / 7;
+        int h = AppUtil.dipToPx(getActivity(), 35.0f);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, 1.0f);
         TextView title = (TextView) tabView.findViewById(R.id.text);
         title.setLayoutParams(lp);
