@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import com.actionbarsherlock.app.ActionBar;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * A screen of action-bar tabs over a ViewPager of pages. Subclasses give the tabs and the pager
@@ -19,6 +21,8 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
     protected ViewPager viewPager;
     protected PagerAdapter pagerAdapter;
     private int tabIndicator;
+    /** The pages made for a selected tab, so that selecting it again makes none. */
+    private final Set<Integer> madePages = new HashSet<Integer>();
 
     public abstract void configureTab(ActionBar.Tab tab, TabInfo item);
 
@@ -40,6 +44,7 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
         }
         pagerAdapter = createPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
+        madePages.clear();
         actionBar.removeAllTabs();
         for (TabInfo item : getTabs()) {
             ActionBar.Tab tab = actionBar.newTab().setTabListener(this);
@@ -70,9 +75,11 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
     @Override
     public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
         int position = tab.getPosition();
-        pagerAdapter.startUpdate(viewPager);
-        pagerAdapter.instantiateItem(viewPager, position);
-        pagerAdapter.finishUpdate(viewPager);
+        if (madePages.add(position)) {
+            pagerAdapter.startUpdate(viewPager);
+            pagerAdapter.instantiateItem(viewPager, position);
+            pagerAdapter.finishUpdate(viewPager);
+        }
         viewPager.setCurrentItem(position);
     }
 

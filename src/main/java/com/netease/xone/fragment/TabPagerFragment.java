@@ -13,6 +13,8 @@ import com.actionbarsherlock.app.ActionBar;
 import com.netease.xone.widget.listview.LoadingContainer;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The fragment twin of ScrollTabActivityBase: the activity's action-bar tabs over a ViewPager in
@@ -25,6 +27,8 @@ public abstract class TabPagerFragment extends BaseFragment implements ActionBar
     protected ViewPager viewPager;
     protected PagerAdapter pagerAdapter;
     private int tabIndicator;
+    /** The pages made for a selected tab, so that selecting it again makes none. */
+    private final Set<Integer> madePages = new HashSet<Integer>();
     private boolean tabsShown;
 
     public abstract void setupTab(ActionBar.Tab tab, TabInfo tabInfo);
@@ -57,6 +61,7 @@ public abstract class TabPagerFragment extends BaseFragment implements ActionBar
     public void notifyTabsChanged() {
         pagerAdapter = createPagerAdapter();
         viewPager.setAdapter(pagerAdapter);
+        madePages.clear();
         actionBar().removeAllTabs();
         for (TabInfo info : getTabInfos()) {
             ActionBar.Tab tab = actionBar().newTab().setTabListener(this);
@@ -96,9 +101,11 @@ public abstract class TabPagerFragment extends BaseFragment implements ActionBar
     @Override
     public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
         int position = tab.getPosition();
-        pagerAdapter.startUpdate(viewPager);
-        pagerAdapter.instantiateItem(viewPager, position);
-        pagerAdapter.finishUpdate(viewPager);
+        if (madePages.add(position)) {
+            pagerAdapter.startUpdate(viewPager);
+            pagerAdapter.instantiateItem(viewPager, position);
+            pagerAdapter.finishUpdate(viewPager);
+        }
         viewPager.setCurrentItem(position);
     }
 
