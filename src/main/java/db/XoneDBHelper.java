@@ -47,6 +47,9 @@ public class XoneDBHelper extends SQLiteOpenHelper {
     public static synchronized XoneDBHelper getInstance(Context context) {
         Context appContext = context.getApplicationContext();
         if (instance == null || instance.context != appContext) {
+            if (instance != null) {
+                instance.close();
+            }
             instance = new XoneDBHelper(appContext);
         }
         return instance;

@@ -306,7 +306,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		
 		mapSpinner.setAdapter(adapter);
-		mapSpinner.setSelection(position);
+		mapSpinner.setSelection(position, false);
 	}
 	
 	protected void updateMapButton() {
