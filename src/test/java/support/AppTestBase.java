@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import db.dao.AccountDao;
@@ -54,7 +55,8 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Runs the main looper until the condition holds: replies and loaders come from other threads.
+     * Runs the main looper, a frame at a time, until the condition holds: replies and loaders come
+     * from other threads.
      */
     public static void waitFor(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
@@ -62,7 +64,7 @@ public abstract class AppTestBase {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

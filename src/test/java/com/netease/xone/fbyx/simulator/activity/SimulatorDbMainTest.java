@@ -1,0 +1,80 @@
+package com.netease.xone.fbyx.simulator.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.netease.xone.activity.ActivityMain;
+import com.netease.xone.fbyx.simulator.talent.HeroGridFragment;
+import com.netease.xone.resourceids.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import support.AppTestBase;
+
+public class SimulatorDbMainTest extends AppTestBase {
+
+    private ActivityToolSimulatorDBMain open(String subjectId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityToolSimulatorDBMain.class)
+                .putExtra("subjectId", subjectId).putExtra("toolCode", 12);
+        return Robolectric.buildActivity(ActivityToolSimulatorDBMain.class, intent).setup().get();
+    }
+
+    @Test
+    public void subjectsBecomeTabsAndAHeroOpensItsPage() {
+        final ActivityToolSimulatorDBMain activity = open("heroes");
+        final ActionBar bar = activity.getSupportActionBar();
+        waitFor(() -> bar.getTabCount() == 4);
+        assertEquals(ActionBar.NAVIGATION_MODE_TABS, bar.getNavigationMode());
+        final HeroGridFragment all = (HeroGridFragment) activity.fragments.get(0);
+        final GridView grid = (GridView) ((ViewGroup) all.getView()).getChildAt(0);
+        waitFor(() -> grid.getAdapter().getCount() == 6);
+
+        // J12: tool code 12 opens the hero's database page, titled with its name
+        grid.performItemClick(null, 0, 0);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityToolSimulatorDB.class.getName(), opened.getComponent().getClassName());
+        assertEquals("铁壁", opened.getStringExtra("hero"));
+        assertEquals(1001, opened.getLongExtra("heroId", 0));
+    }
+
+    @Test
+    public void withoutSubjectItSaysSoAndCloses() {
+        ActivityToolSimulatorDBMain activity = open(null);
+        assertEquals(activity.getString(R.string.error_data_failed_retry), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failureShowsTheNetworkErrorAndRetryLoads() {
+        String url = server.getUrl();
+        System.setProperty("simulator.server", "http://127.0.0.1:1");
+        final ActivityToolSimulatorDBMain activity = open("heroes");
+        final TextView tip = (TextView) ((ViewGroup) activity.loadingContainer).getChildAt(1);
+        final String networkError = activity.getString(R.string.network_error_retry);
+        waitFor(() -> networkError.equals(tip.getText().toString()));
+
+        System.setProperty("simulator.server", url);
+        tip.performClick();
+        waitFor(() -> activity.getSupportActionBar().getTabCount() == 4);
+    }
+
+    @Test
+    public void goHomeReturnsToTheHomeScreen() {
+        ActivityToolSimulatorDBMain activity = open("heroes");
+        shadowOf(activity).clickMenuItem(14);
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityMain.class.getName(), home.getComponent().getClassName());
+        assertEquals("action_go_home", home.getAction());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+}
