@@ -178,6 +178,10 @@ public class HeroDbFragmentTest extends AppTestBase {
         }
         login("ivan");
         controller.pause().resume();
-        loadStrategies(25);
+        waitFor(() -> shown().getGroupCount() > 0);
+        Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(AppInfoTable.CONTENT_URI, null,
+                "account = ?", new String[] { "ivan" }, null);
+        assertTrue(rows.getCount() > 0);
+        rows.close();
     }
 }
