@@ -74,13 +74,29 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
 
     @Override
     public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
-        int position = tab.getPosition();
+        showPage(pagerAdapter, viewPager, madePages, tab.getPosition());
+    }
+
+    /**
+     * Shows the page of a selected tab, making it first if no selection made it yet (the pager
+     * makes its pages only when laid out).
+     */
+    public static void showPage(PagerAdapter adapter, ViewPager pager, Set<Integer> madePages, int position) {
         if (madePages.add(position)) {
-            pagerAdapter.startUpdate(viewPager);
-            pagerAdapter.instantiateItem(viewPager, position);
-            pagerAdapter.finishUpdate(viewPager);
+            adapter.startUpdate(pager);
+            adapter.instantiateItem(pager, position);
+            adapter.finishUpdate(pager);
         }
-        viewPager.setCurrentItem(position);
+        pager.setCurrentItem(position);
+    }
+
+    /**
+     * Selects the tab of the page the pager turned to.
+     */
+    public static void selectTab(ActionBar actionBar, int position) {
+        if (actionBar.getSelectedNavigationIndex() != position) {
+            actionBar.setSelectedNavigationItem(position);
+        }
     }
 
     @Override
@@ -93,9 +109,7 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
 
     @Override
     public void onPageSelected(int position) {
-        if (actionBar.getSelectedNavigationIndex() != position) {
-            actionBar.setSelectedNavigationItem(position);
-        }
+        selectTab(actionBar, position);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.actionbarsherlock.app.ActionBar;
+import com.netease.xone.activity.ScrollTabActivityBase;
 import com.netease.xone.widget.listview.LoadingContainer;
 
 import java.util.ArrayList;
@@ -100,13 +101,7 @@ public abstract class TabPagerFragment extends BaseFragment implements ActionBar
 
     @Override
     public void onTabSelected(ActionBar.Tab tab, FragmentTransaction ft) {
-        int position = tab.getPosition();
-        if (madePages.add(position)) {
-            pagerAdapter.startUpdate(viewPager);
-            pagerAdapter.instantiateItem(viewPager, position);
-            pagerAdapter.finishUpdate(viewPager);
-        }
-        viewPager.setCurrentItem(position);
+        ScrollTabActivityBase.showPage(pagerAdapter, viewPager, madePages, tab.getPosition());
     }
 
     @Override
@@ -119,9 +114,7 @@ public abstract class TabPagerFragment extends BaseFragment implements ActionBar
 
     @Override
     public void onPageSelected(int position) {
-        if (actionBar().getSelectedNavigationIndex() != position) {
-            actionBar().setSelectedNavigationItem(position);
-        }
+        ScrollTabActivityBase.selectTab(actionBar(), position);
     }
 
     @Override

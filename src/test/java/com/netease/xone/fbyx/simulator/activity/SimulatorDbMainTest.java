@@ -77,4 +77,17 @@ public class SimulatorDbMainTest extends AppTestBase {
         assertEquals("action_go_home", home.getAction());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
+
+    @Test
+    public void oneSubjectHidesTheTabBarAndNoneShowsTheTip() {
+        ActivityToolSimulatorDBMain activity = open("heroes");
+        SimulatorDbCallback callback = new SimulatorDbCallback(activity);
+        callback.onSubjectsLoaded(activity.requestId, new java.util.ArrayList<String>());
+        TextView tip = (TextView) ((ViewGroup) activity.loadingContainer).getChildAt(1);
+        assertEquals(activity.getString(R.string.tip_no_hero), tip.getText().toString());
+
+        callback.onSubjectsLoaded(activity.requestId, new java.util.ArrayList<String>(java.util.Arrays.asList("全部")));
+        assertEquals(1, activity.getSupportActionBar().getTabCount());
+        assertEquals(ActionBar.NAVIGATION_MODE_STANDARD, activity.getSupportActionBar().getNavigationMode());
+    }
 }

@@ -184,4 +184,14 @@ public class HeroDbFragmentTest extends AppTestBase {
         assertTrue(rows.getCount() > 0);
         rows.close();
     }
+
+    @Test
+    public void noStrategiesShowTheTip() {
+        clickTab(3);
+        new TalentListCallback(fragment).onAppList(fragment.strategyRequestId, new java.util.ArrayList<protocol.meta.AppInfo>());
+        assertEquals(LoadingExpandableListView.STATE_EMPTY, fragment.expandableList.getLoadingState());
+        java.util.ArrayList<View> tips = new java.util.ArrayList<View>();
+        fragment.expandableList.findViewsWithText(tips, fragment.getString(R.string.tip_no_strategy), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(View.VISIBLE, tips.get(0).getVisibility());
+    }
 }

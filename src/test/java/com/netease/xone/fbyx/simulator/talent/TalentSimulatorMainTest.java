@@ -146,4 +146,19 @@ public class TalentSimulatorMainTest extends AppTestBase {
         waitFor(() -> none.equals(tip.getText().toString()));
         assertEquals(View.VISIBLE, container.getVisibility());
     }
+
+    @Test
+    public void oneHeroTypeHidesTheTabBarAndNoneShowsTheTip() {
+        ActivityToolTalentSimulatorMain activity = open();
+        ToolNewsFragment news = newsFragment(activity);
+        ToolNewsDataListener listener = new ToolNewsDataListener(news);
+        listener.onHeroTypes(news.requestId, new java.util.ArrayList<String>());
+        android.widget.TextView tip = (android.widget.TextView) news.loadingContainer.getChildAt(1);
+        assertEquals(activity.getString(R.string.tip_no_hero), tip.getText().toString());
+
+        listener.onHeroTypes(news.requestId, new java.util.ArrayList<String>(java.util.Arrays.asList("全部")));
+        assertEquals(1, activity.getSupportActionBar().getTabCount());
+        assertEquals(ActionBar.NAVIGATION_MODE_STANDARD, activity.getSupportActionBar().getNavigationMode());
+        assertEquals(View.GONE, news.loadingContainer.getVisibility());
+    }
 }
