@@ -17,7 +17,7 @@ import com.netease.xone.resourceids.R;
 /**
  * An ExpandableListView with pull-to-refresh, load-more and a status row for loading, empty and
  * error states. Pulling down from the top asks aj.a(), startLoading and reload aj.b(), reaching
- * the end while more is available aj.c(). g.a() and g.b() tell when the list's last header
+ * the end of its rows while more is available aj.c(). g.a() and g.b() tell when the list's last header
  * scrolls out of view and back.
  */
 public class LoadingExpandableListView extends FrameLayout implements AbsListView.OnScrollListener, View.OnClickListener {
@@ -195,7 +195,8 @@ public class LoadingExpandableListView extends FrameLayout implements AbsListVie
                 pullEventListener.b();
             }
         }
-        if (loadMoreEnabled && hasMore && state == STATE_DONE && visibleItemCount > 0
+        boolean hasRows = totalItemCount > listView.getHeaderViewsCount() + listView.getFooterViewsCount();
+        if (loadMoreEnabled && hasMore && state == STATE_DONE && hasRows
                 && firstVisibleItem + visibleItemCount >= totalItemCount && refreshListener != null) {
             setState(STATE_LOADING_MORE);
             refreshListener.c();
