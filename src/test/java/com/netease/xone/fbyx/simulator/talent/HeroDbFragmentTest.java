@@ -167,7 +167,7 @@ public class HeroDbFragmentTest extends AppTestBase {
     }
 
     @Test
-    public void firstFailureShowsTheNetworkErrorAndAnotherAccountReloads() {
+    public void firstFailureShowsTheNetworkErrorNoneTheTipAndAnotherAccountReloads() {
         String url = server.getUrl();
         System.setProperty("simulator.server", "http://127.0.0.1:1");
         try {
@@ -176,6 +176,14 @@ public class HeroDbFragmentTest extends AppTestBase {
         } finally {
             System.setProperty("simulator.server", url);
         }
+        // an empty first page shows the no-strategy tip
+        new TalentListCallback(fragment).onAppList(fragment.strategyRequestId, new java.util.ArrayList<protocol.meta.AppInfo>());
+        assertEquals(LoadingExpandableListView.STATE_EMPTY, fragment.expandableList.getLoadingState());
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.ArrayList<View> tips = new java.util.ArrayList<View>();
+        fragment.expandableList.findViewsWithText(tips, fragment.getString(R.string.tip_no_strategy), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(View.VISIBLE, tips.get(0).getVisibility());
+
         login("ivan");
         controller.pause().resume();
         waitFor(() -> shown().getGroupCount() > 0);
@@ -183,15 +191,5 @@ public class HeroDbFragmentTest extends AppTestBase {
                 "account = ?", new String[] { "ivan" }, null);
         assertTrue(rows.getCount() > 0);
         rows.close();
-    }
-
-    @Test
-    public void noStrategiesShowTheTip() {
-        clickTab(3);
-        new TalentListCallback(fragment).onAppList(fragment.strategyRequestId, new java.util.ArrayList<protocol.meta.AppInfo>());
-        assertEquals(LoadingExpandableListView.STATE_EMPTY, fragment.expandableList.getLoadingState());
-        java.util.ArrayList<View> tips = new java.util.ArrayList<View>();
-        fragment.expandableList.findViewsWithText(tips, fragment.getString(R.string.tip_no_strategy), View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(View.VISIBLE, tips.get(0).getVisibility());
     }
 }
