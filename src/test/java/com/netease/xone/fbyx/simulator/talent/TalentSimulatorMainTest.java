@@ -127,12 +127,22 @@ public class TalentSimulatorMainTest extends AppTestBase {
     @Test
     public void myTalentsShowsTheNetworkErrorAndRetries() {
         login("carol");
+        final boolean[] answered = new boolean[1];
+        ProtocolService.getInstance().addCallback(new ProtocolCallback() {
+            @Override
+            public void onMyTalents(int taskId, java.util.ArrayList<protocol.meta.SimulatorTalentVO> talents) {
+                answered[0] = true;
+            }
+        });
         ActivityToolTalentSimulatorMain activity = open();
         final MyTalentFragment myTalents = showMyTalents(activity);
         final android.view.ViewGroup container = myTalents.loadingContainer;
         final android.widget.TextView tip = (android.widget.TextView) container.getChildAt(1);
         final String none = activity.getString(R.string.tip_no_my_talent);
-        waitFor(() -> none.equals(tip.getText().toString()));
+        // the first reply stores the rows, and the list's loader then queries them again
+        waitFor(() -> answered[0] && none.equals(tip.getText().toString()));
+        final long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
 
         String url = server.getUrl();
         System.setProperty("simulator.server", "http://127.0.0.1:1");
