@@ -3,16 +3,12 @@ package com.netease.xone.activity;
 import android.content.Context;
 
 /**
- * One tab of a tab screen: its icon (0 for none) and title.
+ * One tab of a tab screen: its title (the callers give no icon, 0).
  */
 public class TabInfo {
-    public final Context context;
-    public final int icon;
     public final String title;
 
     public TabInfo(Context context, int icon, String title) {
-        this.context = context;
-        this.icon = icon;
         this.title = title;
     }
 }
