@@ -33,7 +33,7 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
     public abstract int getTabCount();
 
     /**
-     * Builds the pager, under the content, and a tab for each of getTabs().
+     * Builds the pager, under the content, and a tab for each of getTabs(), then the menu again.
      */
     public void refreshTabs() {
         if (viewPager == null) {
@@ -54,6 +54,7 @@ public abstract class ScrollTabActivityBase extends ActivityX1Base implements Ac
             }
             actionBar.addTab(tab);
         }
+        invalidateOptionsMenu();
     }
 
     public void hideTabBar() {

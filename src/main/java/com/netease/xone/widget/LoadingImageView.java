@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.netease.cache.CacheManager;
@@ -40,7 +41,7 @@ public class LoadingImageView extends ImageView {
     }
 
     /**
-     * The size the image is cached for; without it, the view's width.
+     * The size the image is cached for; without it, the width the view is shown at.
      */
     public void setImageSize(int width, int height) {
         imageWidth = width;
@@ -48,7 +49,15 @@ public class LoadingImageView extends ImageView {
     }
 
     private String cacheKey(String url) {
-        return getCacheKey(null, url, imageWidth > 0 ? imageWidth : getWidth(), imageHeight);
+        return getCacheKey(null, url, imageWidth > 0 ? imageWidth : shownWidth(), imageHeight);
+    }
+
+    /**
+     * The view's width; before layout, the fixed width its layout params give it.
+     */
+    private int shownWidth() {
+        ViewGroup.LayoutParams params = getLayoutParams();
+        return getWidth() == 0 && params != null && params.width > 0 ? params.width : getWidth();
     }
 
     public void loadImage(final String url) {

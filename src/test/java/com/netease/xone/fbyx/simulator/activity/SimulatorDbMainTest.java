@@ -1,11 +1,18 @@
 package com.netease.xone.fbyx.simulator.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ActionMenuView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -17,16 +24,33 @@ import com.netease.xone.resourceids.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import support.AppTestBase;
 
 public class SimulatorDbMainTest extends AppTestBase {
+    private ActivityController<ActivityToolSimulatorDBMain> controller;
 
     private ActivityToolSimulatorDBMain open(String subjectId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityToolSimulatorDBMain.class)
                 .putExtra("subjectId", subjectId).putExtra("toolCode", 12);
-        return Robolectric.buildActivity(ActivityToolSimulatorDBMain.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ActivityToolSimulatorDBMain.class, intent).setup();
+        return controller.get();
+    }
+
+    /** The menu that the action bar shows. */
+    private static Menu barMenu(View view) {
+        if (view instanceof ActionMenuView) {
+            return ((ActionMenuView) view).getMenu();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Menu menu = barMenu(((ViewGroup) view).getChildAt(i));
+            if (menu != null) {
+                return menu;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -45,6 +69,20 @@ public class SimulatorDbMainTest extends AppTestBase {
         assertEquals(ActivityToolSimulatorDB.class.getName(), opened.getComponent().getClassName());
         assertEquals("铁壁", opened.getStringExtra("hero"));
         assertEquals(1001, opened.getLongExtra("heroId", 0));
+        // the hero's page covers this screen, which Android then saves
+        controller.pause().stop().saveInstanceState(new Bundle());
+
+        // turned to landscape, the hero's page keeps its content
+        ActivityController<ActivityToolSimulatorDB> page = Robolectric.buildActivity(ActivityToolSimulatorDB.class, opened).setup();
+        Configuration landscape = new Configuration(page.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = landscape.screenHeightDp;
+        landscape.screenHeightDp = page.get().getResources().getConfiguration().screenWidthDp;
+        page.configurationChange(landscape);
+        assertEquals("铁壁", page.get().getTitle().toString());
+        ViewGroup tabs = (ViewGroup) page.get().findViewById(R.id.float_tab_simulator_db);
+        assertEquals(4, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
+        assertTrue(page.get().findViewById(R.id.seekbar_grade) != null);
     }
 
     @Test
@@ -62,10 +100,13 @@ public class SimulatorDbMainTest extends AppTestBase {
         final TextView tip = (TextView) ((ViewGroup) activity.loadingContainer).getChildAt(1);
         final String networkError = activity.getString(R.string.network_error_retry);
         waitFor(() -> networkError.equals(tip.getText().toString()));
+        // go home is offered while no tabs are shown
+        assertNotNull(barMenu(activity.getWindow().getDecorView()).findItem(14));
 
         System.setProperty("simulator.server", url);
         tip.performClick();
         waitFor(() -> activity.getSupportActionBar().getTabCount() == 4);
+        assertNull(barMenu(activity.getWindow().getDecorView()).findItem(14));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.actionbarsherlock.app.ActionBar;
 import com.netease.xone.fbyx.simulator.activity.ActivityToolTalentSimulator;
@@ -20,17 +21,20 @@ import com.netease.xone.resourceids.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import protocol.ProtocolCallback;
 import protocol.ProtocolService;
 import support.AppTestBase;
 
 public class TalentSimulatorMainTest extends AppTestBase {
+    private ActivityController<ActivityToolTalentSimulatorMain> controller;
 
     private ActivityToolTalentSimulatorMain open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityToolTalentSimulatorMain.class)
                 .putExtra("toolCode", 11);
-        return Robolectric.buildActivity(ActivityToolTalentSimulatorMain.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ActivityToolTalentSimulatorMain.class, intent).setup();
+        return controller.get();
     }
 
     private ToolNewsFragment newsFragment(ActivityToolTalentSimulatorMain activity) {
@@ -60,6 +64,8 @@ public class TalentSimulatorMainTest extends AppTestBase {
         assertEquals(ActivityToolTalentSimulator.class.getName(), opened.getComponent().getClassName());
         assertEquals(ActivityToolTalentSimulator.FLAG_SIMULATOR, opened.getIntExtra("flag", 0));
         assertEquals(tanks.adapter.getHero(0).getId(), opened.getLongExtra("id", 0));
+        // the simulator covers this screen, which Android then saves
+        controller.pause().stop().saveInstanceState(new Bundle());
     }
 
     private static void saveBuild(long heroId, long mapId, String tid) {

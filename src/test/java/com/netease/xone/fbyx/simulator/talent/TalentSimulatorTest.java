@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.time.Duration;
 
 import prefs.PrefUtil;
@@ -108,6 +110,20 @@ public class TalentSimulatorTest extends AppTestBase {
         assertEquals(View.INVISIBLE,
                 levels.getChildAt(0).findViewById(R.id.img_talent1).findViewById(R.id.img_talent_picker).getVisibility());
 
+        // the map button opens the map list, which stays open through a layout pass (the window
+        // manager tells a device's window that it is shown; Robolectric's never does)
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        activity.findViewById(R.id.btn_pick_map).performClick();
+        activity.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        PopupWindow maps = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(maps.isShowing());
+        ListView mapList = (ListView) maps.getContentView();
+        mapList.performItemClick(mapList.getChildAt(1), 1, mapList.getItemIdAtPosition(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("幽暗森林", text(R.id.btn_pick_map));
+        assertEquals("野区压制", ((TextView) ((LinearLayout) activity.findViewById(R.id.container_template_tabs)).getChildAt(0)).getText().toString());
+
         // another map reloads the recommended builds: none for this hero there
         ((Spinner) activity.findViewById(R.id.spinner_map)).setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -117,7 +133,7 @@ public class TalentSimulatorTest extends AppTestBase {
 
     @Test
     public void saveNeedsSignInThenOffersShare() {
-        open(ActivityToolTalentSimulator.FLAG_SIMULATOR, 1001);
+        TalentSimulatorFragment fragment = open(ActivityToolTalentSimulator.FLAG_SIMULATOR, 1001);
         chooseFirstBuild();
         shadowOf(activity).clickMenuItem(33);
         assertEquals(ActivityLogin.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -130,7 +146,12 @@ public class TalentSimulatorTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(item(33));
 
-        // J5: share to a chat, then the dialog closes
+        // J5: share to a chat, with the avatar's cached file as the image, then the dialog closes
+        final ImageView avatar = (ImageView) activity.findViewById(R.id.img_hero_avatar);
+        waitFor(() -> avatar.getDrawable() != null);
+        activity.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        assertTrue(new File(fragment.shareImagePath()).isFile());
         shadowOf(activity).clickMenuItem(34);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
