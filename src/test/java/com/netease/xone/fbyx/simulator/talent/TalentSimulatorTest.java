@@ -111,13 +111,15 @@ public class TalentSimulatorTest extends AppTestBase {
                 levels.getChildAt(0).findViewById(R.id.img_talent1).findViewById(R.id.img_talent_picker).getVisibility());
 
         // the map button opens the map list, which stays open through a layout pass (the window
-        // manager tells a device's window that it is shown; Robolectric's never does)
+        // manager tells a device's window that it is shown; Robolectric's never does, and its
+        // canvas can draw only while the test runs)
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         activity.findViewById(R.id.btn_pick_map).performClick();
         activity.getWindow().getDecorView().requestLayout();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         PopupWindow maps = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(maps.isShowing());
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(false);
         ListView mapList = (ListView) maps.getContentView();
         mapList.performItemClick(mapList.getChildAt(1), 1, mapList.getItemIdAtPosition(1));
         shadowOf(Looper.getMainLooper()).idle();
