@@ -270,7 +270,7 @@ public class ProtocolService {
 
     private static Object storeStrategies(JSONArray list, String account, String sortType, boolean refresh)
             throws org.json.JSONException {
-        if (refresh) {
+        if (refresh && sortType != null) {
             AppInfoDao.clearCache(AppInfoDao.INFO_GROUP_STRATEGY, Long.parseLong(sortType));
         }
         ArrayList<AppInfo> result = new ArrayList<AppInfo>();

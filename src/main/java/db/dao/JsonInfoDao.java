@@ -54,8 +54,8 @@ public class JsonInfoDao {
 
     public static Cursor queryByAccount(String account, int type) {
         StringBuilder location = new StringBuilder();
-        location.append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
-        String[] selectionArgs = {String.valueOf(AccountDao.getInstance().getCurrentAccount())};
+        location.append(JsonInfoTable.COLUMN_ACCOUNT).append("=? AND ").append(JsonInfoTable.COLUMN_TYPE).append("=?");
+        String[] selectionArgs = {String.valueOf(account), String.valueOf(type)};
         ContentResolver contentResolver = appContext.getContentResolver();
         Cursor cursor = contentResolver.query(JsonInfoTable.CONTENT_URI, COLUMNS, location.toString(), selectionArgs, "_id DESC");
         return cursor;

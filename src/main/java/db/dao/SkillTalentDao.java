@@ -194,6 +194,8 @@ public class SkillTalentDao {
 
             // A single notification goes out after all rows, not one per insert.
             appContext.getContentResolver().notifyChange(SimulatorSkillTalentTable.CONTENT_URI, null);
+            // Skipped on any exception, so endTransaction rolls the whole batch back.
+            db.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -201,7 +203,6 @@ public class SkillTalentDao {
                 stmt.close();
             }
             if (db != null) {
-                db.setTransactionSuccessful();
                 db.endTransaction();
             }
         }

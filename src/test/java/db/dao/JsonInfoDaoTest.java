@@ -16,6 +16,7 @@ public class JsonInfoDaoTest extends AppTestBase {
         JsonInfoDao.save(JsonInfoDao.TYPE_ALT, 2, "b", JsonInfoDao.PAGE_SECOND);
         assertEquals("a", JsonInfoDao.getJson(JsonInfoDao.TYPE_DEFAULT, JsonInfoDao.PAGE_FIRST));
         assertEquals("b", JsonInfoDao.getJsonByAccount("alice", JsonInfoDao.TYPE_ALT));
+        assertEquals("a", JsonInfoDao.getJsonByAccount("alice", JsonInfoDao.TYPE_DEFAULT));
 
         JsonInfoDao.deleteByType(JsonInfoDao.TYPE_ALT);
         assertNull(JsonInfoDao.getJson(JsonInfoDao.TYPE_ALT, JsonInfoDao.PAGE_SECOND));
@@ -31,6 +32,7 @@ public class JsonInfoDaoTest extends AppTestBase {
         assertEquals("bob", AccountDao.getInstance().getCurrentAccount());
         assertNull(JsonInfoDao.getJson(JsonInfoDao.TYPE_DEFAULT, JsonInfoDao.PAGE_FIRST));
         JsonInfoDao.save(JsonInfoDao.TYPE_DEFAULT, 2, "b", JsonInfoDao.PAGE_FIRST);
+        assertEquals("a", JsonInfoDao.getJsonByAccount("alice", JsonInfoDao.TYPE_DEFAULT));
         JsonInfoDao.deleteByType(JsonInfoDao.TYPE_DEFAULT);
         login("alice");
         assertEquals("a", JsonInfoDao.getJson(JsonInfoDao.TYPE_DEFAULT, JsonInfoDao.PAGE_FIRST));

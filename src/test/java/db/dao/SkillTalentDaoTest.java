@@ -44,4 +44,10 @@ public class SkillTalentDaoTest extends AppTestBase {
         assertEquals(2, SkillTalentDao.queryFlagTwoByIds(" 3, ,5").size());
         assertEquals(0, SkillTalentDao.queryFlagTwoByIds(" , ").size());
     }
+
+    @Test
+    public void aFailedItemRollsTheWholeBatchBack() {
+        SkillTalentDao.save(new ArrayList<>(Arrays.asList(skill(1, "a", 1), null)));
+        assertEquals(0, SkillTalentDao.queryFlagOne().size());
+    }
 }

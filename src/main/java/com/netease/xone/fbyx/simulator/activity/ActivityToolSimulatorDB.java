@@ -35,13 +35,13 @@ public class ActivityToolSimulatorDB extends ActivityX1Base {
 		long heroId = getIntent().getLongExtra("heroId", 0);
 		String heroName = getIntent().getStringExtra("hero");
 		
+		// The container is set on every creation, since a restored fragment goes back into it.
+		FrameLayout container = new FrameLayout(this);
+		container.setId(R.id.activity_tool_simulator);
+		setContentView(container);
 		// Only on first creation. After a restore, the fragment manager re-adds the fragment it
 		// saved, so committing again here would stack a second copy.
 		if(savedInstanceState == null) {
-			FrameLayout container = new FrameLayout(this);
-			container.setId(R.id.activity_tool_simulator);
-			setContentView(container);
-
 			HeroDbFragment firstFragment =HeroDbFragment.newInstance(heroId);
 			getSupportFragmentManager().beginTransaction().replace(R.id.activity_tool_simulator, firstFragment).commit();
 		}

@@ -49,12 +49,12 @@ public class ActivityToolTalentSimulator extends ActivityX1Base {
 		// A missing extra falls back to simulator mode and id 0.
 		flag = getIntent().getIntExtra("flag", FLAG_SIMULATOR);
 		talentId = getIntent().getLongExtra("id", 0);
+		FrameLayout container = new FrameLayout(this);
+		container.setId(R.id.activity_tool_simulator);
+		setContentView(container);
 		// Only on first creation. A restored activity gets its fragment back from the fragment
-		// manager.
+		// manager, into the container set above.
 		if(savedInstanceState == null) {
-			FrameLayout container = new FrameLayout(this);
-			container.setId(R.id.activity_tool_simulator);
-			setContentView(container);
 			TalentSimulatorFragment firstFragment =TalentSimulatorFragment.newInstance(flag,talentId);
 			getSupportFragmentManager().beginTransaction().replace(R.id.activity_tool_simulator, firstFragment).commit();
 		}

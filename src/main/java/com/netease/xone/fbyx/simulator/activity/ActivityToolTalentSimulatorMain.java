@@ -88,14 +88,22 @@ public class ActivityToolTalentSimulatorMain extends ActivityX1Base {
 	    actionBar.setDisplayUseLogoEnabled(true);
 	    
 		setTitle("");
+		FrameLayout container = new FrameLayout(this);
+		container.setId(R.id.activity_tool_simulator);
+		setContentView(container);
 		if(savedInstanceState == null) {
-			FrameLayout container = new FrameLayout(this);
-			container.setId(R.id.activity_tool_simulator);
-			setContentView(container);
 			// Added, not replaced, so the my-talent fragment can later sit in the same container
 			// and the two can be toggled with show and hide.
 			simulatorFragment = ToolNewsFragment.newInstance(toolCode);
-			getSupportFragmentManager().beginTransaction().add(R.id.activity_tool_simulator, simulatorFragment).commit();
+			getSupportFragmentManager().beginTransaction().add(R.id.activity_tool_simulator, simulatorFragment, "simulator").commit();
+		} else {
+			// A restored activity gets both fragments back from the fragment manager, all shown, so
+			// the simulator tab comes back selected.
+			simulatorFragment = (ToolNewsFragment) getSupportFragmentManager().findFragmentByTag("simulator");
+			myTalentFragment = (MyTalentFragment) getSupportFragmentManager().findFragmentByTag("myTalent");
+			if(myTalentFragment != null){
+				getSupportFragmentManager().beginTransaction().hide(myTalentFragment).commit();
+			}
 		}
 	}
 	
@@ -144,7 +152,7 @@ public class ActivityToolTalentSimulatorMain extends ActivityX1Base {
 		showingMyTalent = false;
 		if(simulatorFragment == null){
 			simulatorFragment = ToolNewsFragment.newInstance(toolCode);
-			getSupportFragmentManager().beginTransaction().add(R.id.activity_tool_simulator, simulatorFragment).hide(myTalentFragment).commit();
+			getSupportFragmentManager().beginTransaction().add(R.id.activity_tool_simulator, simulatorFragment, "simulator").hide(myTalentFragment).commit();
 		}else{
 			getSupportFragmentManager().beginTransaction().show(simulatorFragment).hide(myTalentFragment).commit();
 		}
@@ -155,7 +163,7 @@ public class ActivityToolTalentSimulatorMain extends ActivityX1Base {
 		showingMyTalent = true;
 		if(myTalentFragment == null){
 			myTalentFragment =new MyTalentFragment();
-			getSupportFragmentManager().beginTransaction().add(R.id.activity_tool_simulator, myTalentFragment).hide(simulatorFragment).commit();
+			getSupportFragmentManager().beginTransaction().add(R.id.activity_tool_simulator, myTalentFragment, "myTalent").hide(simulatorFragment).commit();
 		}else{
 			getSupportFragmentManager().beginTransaction().show(myTalentFragment).hide(simulatorFragment).commit();
 		}

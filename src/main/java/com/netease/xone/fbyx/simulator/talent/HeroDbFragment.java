@@ -128,11 +128,13 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     }
     
     /**
-     * Uses the same 15 as the loader's infogroup filter. sortType must parse as a long here, or
-     * parseLong throws.
+     * Uses the same 15 as the loader's infogroup filter. A null sortType, from a cid without four
+     * fields, clears nothing.
      */
     private void recordSortView(){
-        AppInfoDao.clearCache(15L, Long.parseLong(sortType));
+        if(sortType != null){
+            AppInfoDao.clearCache(15L, Long.parseLong(sortType));
+        }
     }
     
     @Override
@@ -292,12 +294,13 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
             // Falls back to 0 when the argument is absent.
             long heroId = arguments.getLong("heroId",0);
             hero = SimulatorHeroDao.getHero(heroId);
-            cid = hero.getCID();
+            // An id missing from the database leaves hero null, and every list empty.
+            cid = hero == null ? null : hero.getCID();
             sortType = extractSortPrefix(cid);
-            skillTalents =  SkillTalentDao.queryFlagOneByIds(hero.getSID());
+            skillTalents =  SkillTalentDao.queryFlagOneByIds(hero == null ? null : hero.getSID());
             SimulatorHero heroInfo = SimulatorHeroDao.getHero(heroId);
+            talentLevels = new ArrayList<String>();
             if(heroInfo != null){
-                talentLevels = new ArrayList<String>();
                 // Seven rows, in order of levels 1, 4, 7, 10, 13, 16 and 20.
                 talentLevels.add(heroInfo.getTIDLevel1());
                 talentLevels.add(heroInfo.getTIDLevel4());

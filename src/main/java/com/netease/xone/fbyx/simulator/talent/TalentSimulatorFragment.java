@@ -298,8 +298,8 @@ public class TalentSimulatorFragment extends BaseFragment implements
 			SimulatorMap mapInfo = maps.get(index);
 			adapter.add(mapInfo.getName());
 			
-			// map must be non-null here; if it is not in the list, position stays 0.
-			if (mapInfo.getId() == map.getId()) {
+			// If map is null or not in the list, position stays 0.
+			if (map != null && mapInfo.getId() == map.getId()) {
 				position = index;
 			}
 		}
@@ -357,6 +357,8 @@ public class TalentSimulatorFragment extends BaseFragment implements
 			talentAdapter = new TalentAdapter(getActivity(), true, tIds, levelIds, this);
 			talentList.setAdapter(talentAdapter);
 		} else {
+			// A recreated view has a new list, which needs the adapter set again.
+			talentList.setAdapter(talentAdapter);
 			talentAdapter.setCompact(true);
 			talentAdapter.setSelectedTalents(levelIds);
 			talentAdapter.notifyDataSetChanged();

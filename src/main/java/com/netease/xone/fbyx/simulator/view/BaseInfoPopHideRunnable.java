@@ -21,6 +21,6 @@ class BaseInfoPopHideRunnable implements Runnable {
         animOut.setAnimationListener(new BaseInfoPopAnimationListener(this));
 
         view.gradeTip.clearAnimation();
-        view.gradeTip.setAnimation(animOut);
+        view.gradeTip.startAnimation(animOut);
     }
 }

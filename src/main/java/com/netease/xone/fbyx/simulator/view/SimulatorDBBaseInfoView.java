@@ -59,6 +59,10 @@ public class SimulatorDBBaseInfoView extends RelativeLayout  implements SeekBar.
     SeekBar gradeSeekBar;
 
     private SimulatorTipListener tipListener;
+    /**
+     * Holds the pending hide task, so a new drag can cancel it.
+     */
+    private final Handler hideHandler = new Handler();
 
     public SimulatorDBBaseInfoView(Context context) {
         this(context, null, null, 1);
@@ -254,6 +258,7 @@ public class SimulatorDBBaseInfoView extends RelativeLayout  implements SeekBar.
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
+        hideHandler.removeCallbacksAndMessages(null);
         Animation animIn = AnimationUtils.loadAnimation(getContext(), R.anim.pop_in);
         gradeTip.clearAnimation();
         gradeTip.setAnimation(animIn);
@@ -264,7 +269,7 @@ public class SimulatorDBBaseInfoView extends RelativeLayout  implements SeekBar.
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Hides the tip half a second after release. BaseInfoPopHideRunnable starts the fade, and
         // its animation listener sets the tip GONE.
-        new Handler().postDelayed(
+        hideHandler.postDelayed(
                 new BaseInfoPopHideRunnable(this),
                 500);
     }

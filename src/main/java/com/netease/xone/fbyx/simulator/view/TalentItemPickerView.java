@@ -77,6 +77,10 @@ public class TalentItemPickerView extends FrameLayout implements View.OnClickLis
     }
 
     public void setTalent(SimulatorSkillTalent talent) {
+        // A recycled row brings another talent, so a popup built for the old one is dropped.
+        if (detailPopup != null && talent.getId() != this.talent.getId()) {
+            detailPopup = null;
+        }
         this.talent = talent;
     }
 
@@ -118,8 +122,8 @@ public class TalentItemPickerView extends FrameLayout implements View.OnClickLis
             talentImage.loadImage(talent.getImageUrl());
         }
 
-        // Once the popup exists, this also forces its select button on.
-        if (detailPopup != null) {
+        // markSelected turns the popup's select button on, so only a picker that shows it calls it.
+        if (detailPopup != null && showSelectButton) {
             detailPopup.markSelected(selected);
         }
 

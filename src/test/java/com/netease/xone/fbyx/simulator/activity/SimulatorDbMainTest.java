@@ -83,6 +83,13 @@ public class SimulatorDbMainTest extends AppTestBase {
         ViewGroup tabs = (ViewGroup) page.get().findViewById(R.id.float_tab_simulator_db);
         assertEquals(4, ((ViewGroup) tabs.getChildAt(0)).getChildCount());
         assertTrue(page.get().findViewById(R.id.seekbar_grade) != null);
+
+        // restored after Android ended the process, the page shows its content again
+        Bundle state = new Bundle();
+        page.pause().stop().saveInstanceState(state);
+        page = Robolectric.buildActivity(ActivityToolSimulatorDB.class, opened).setup(state);
+        assertEquals("铁壁", page.get().getTitle().toString());
+        assertTrue(page.get().findViewById(R.id.seekbar_grade) != null);
     }
 
     @Test

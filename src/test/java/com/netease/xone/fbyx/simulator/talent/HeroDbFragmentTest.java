@@ -119,6 +119,34 @@ public class HeroDbFragmentTest extends AppTestBase {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals(View.GONE, popup.getContentView().findViewById(R.id.container_btn_bar).getVisibility());
+        popup.dismiss();
+
+        // bound again, the row's popup still has no select button; bound to another level, it
+        // shows that level's talent
+        View row = list().findViewById(R.id.img_talent1);
+        while (row.getParent() != list()) {
+            row = (View) row.getParent();
+        }
+        assertEquals(0, ExpandableListView.getPackedPositionGroup(list().getExpandableListPosition(list().getPositionForView(row))));
+        shown().getGroupView(0, false, row, list());
+        row.findViewById(R.id.img_talent1).performClick();
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(View.GONE, popup.getContentView().findViewById(R.id.container_btn_bar).getVisibility());
+        popup.dismiss();
+        shown().getGroupView(1, false, row, list());
+        row.findViewById(R.id.img_talent1).performClick();
+        popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("吸血", ((TextView) popup.getContentView().findViewById(R.id.tv_talent_name)).getText().toString());
+    }
+
+    @Test
+    public void heroMissingFromTheDatabaseOpensEmptyAndCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityToolSimulatorDB.class)
+                .putExtra("hero", "无名").putExtra("heroId", 9999L);
+        ActivityController<ActivityToolSimulatorDB> missing = Robolectric.buildActivity(ActivityToolSimulatorDB.class, intent).setup();
+        HeroDbFragment empty = (HeroDbFragment) missing.get().getSupportFragmentManager().findFragmentById(R.id.activity_tool_simulator);
+        assertEquals(0, empty.expandableList.getRefreshableView().getExpandableListAdapter().getGroupCount());
+        missing.pause().stop().destroy();
     }
 
     @Test

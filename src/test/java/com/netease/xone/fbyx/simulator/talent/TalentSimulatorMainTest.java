@@ -104,6 +104,18 @@ public class TalentSimulatorMainTest extends AppTestBase {
         waitFor(() -> true);
         assertTrue(myTalents.isHidden());
         assertTrue(news.isVisible());
+
+        // restored after Android ended the process, it shows the simulator and switches again
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state);
+        controller = Robolectric.buildActivity(ActivityToolTalentSimulatorMain.class, activity.getIntent()).setup(state);
+        activity = controller.get();
+        news = (ToolNewsFragment) activity.getSupportFragmentManager().findFragmentByTag("simulator");
+        assertTrue(news.isVisible());
+        assertFalse(activity.findViewById(R.id.tab_simulator_talent).isEnabled());
+        myTalents = showMyTalents(activity);
+        assertTrue(myTalents.isVisible());
+        assertTrue(news.isHidden());
     }
 
     @Test

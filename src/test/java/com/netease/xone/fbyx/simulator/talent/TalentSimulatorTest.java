@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -207,5 +210,33 @@ public class TalentSimulatorTest extends AppTestBase {
         assertEquals("峡谷之巅", text(R.id.btn_pick_map));
         assertEquals(tid, saved.shareUrl());
         assertTrue(item(34) != null);
+
+        // a saved build whose map is no longer listed still opens
+        ContentValues row = new ContentValues();
+        row.put(db.SimulatorMyTalentTable.COLUMN_HERO_ID, 1001);
+        row.put(db.SimulatorMyTalentTable.COLUMN_MAP_ID, 399);
+        row.put(db.SimulatorMyTalentTable.COLUMN_TALENT, "101_106_109_113_116_121_124");
+        row.put(db.SimulatorMyTalentTable.COLUMN_ACCOUNT, "gina");
+        open(ActivityToolTalentSimulator.FLAG_MY_TALENT, ContentUris.parseId(
+                activity.getContentResolver().insert(db.SimulatorMyTalentTable.CONTENT_URI, row)));
+        assertEquals("铁壁", text(R.id.tv_hero_name));
+    }
+
+    @Test
+    public void simulatorViewBuiltAgainOrRestoredShowsItsTalents() {
+        TalentSimulatorFragment fragment = open(ActivityToolTalentSimulator.FLAG_SIMULATOR, 1001);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(7, ((ListView) activity.findViewById(R.id.listv_talents)).getAdapter().getCount());
+
+        // restored after Android ended the process
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state);
+        controller = Robolectric.buildActivity(ActivityToolTalentSimulator.class, activity.getIntent()).setup(state);
+        activity = controller.get();
+        assertEquals("铁壁", text(R.id.tv_hero_name));
+        assertEquals(7, ((ListView) activity.findViewById(R.id.listv_talents)).getAdapter().getCount());
     }
 }
