@@ -101,29 +101,29 @@ public class LoadingExpandableListView extends FrameLayout implements AbsListVie
     }
 
     /** The refresh is done. */
-    public void m() {
+    public void onRefreshComplete() {
         setState(STATE_DONE);
     }
 
     /** A page is done; more tells whether another page can follow. */
-    public void k(boolean more) {
+    public void onPageLoaded(boolean more) {
         hasMore = more;
         setState(STATE_DONE);
     }
 
     /** Nothing to show. */
-    public void S() {
+    public void showEmpty() {
         hasMore = false;
         setState(STATE_EMPTY);
     }
 
     /** The server refused. */
-    public void T() {
+    public void showError() {
         setState(STATE_ERROR);
     }
 
     /** The network failed. */
-    public void U() {
+    public void showNetworkError() {
         setState(STATE_NETWORK_ERROR);
     }
 

@@ -23,23 +23,23 @@ class TalentListCallback extends ProtocolCallback {
 		if (requestId != host.strategyRequestId)return;
 		host.responded = true;
 		if (host.strategyPaused) {
-			host.expandableList.m();
-			// An empty first page shows S(); otherwise k() gets true only for a full page, e.g. 20
+			host.expandableList.onRefreshComplete();
+			// An empty first page shows showEmpty(); otherwise onPageLoaded() gets true only for a full page, e.g. 20
 			// items with pageSize 20.
 			if (appList.size() == 0 && host.page == 1) {
-				host.expandableList.S();
+				host.expandableList.showEmpty();
 			} else {
-				host.expandableList.k(appList.size() != host.pageSize ? false
+				host.expandableList.onPageLoaded(appList.size() != host.pageSize ? false
 						: true);
 			}
 			host.strategyPaused = false;
 		} else {
 			if (appList.size() == 0 && host.page == 1) {
-				host.expandableList.S();
+				host.expandableList.showEmpty();
 			} else if (appList.size() < host.pageSize) {
-				host.expandableList.k(false);
+				host.expandableList.onPageLoaded(false);
 			} else {
-				host.expandableList.k(true);
+				host.expandableList.onPageLoaded(true);
 			}
 		}
 	}
@@ -50,15 +50,15 @@ class TalentListCallback extends ProtocolCallback {
 		if (!host.responded) {
 			host.responded = true;
 			if (errorCode == 8193) {
-				host.expandableList.U();
+				host.expandableList.showNetworkError();
 			} else {
-				host.expandableList.T();
+				host.expandableList.showError();
 			}
 		} else {
 			if (host.strategyPaused) {
-				host.expandableList.m();
+				host.expandableList.onRefreshComplete();
 				host.strategyPaused = false;
-				host.expandableList.U();
+				host.expandableList.showNetworkError();
 				ToastUtil.show(host.getActivity(), message);
 			} else {
 				// A failed later page rolls page back, so the next c() asks for the same page
@@ -66,12 +66,12 @@ class TalentListCallback extends ProtocolCallback {
 				if (host.page > 1) {
 					host.page--;
 					ToastUtil.show(host.getActivity(), message);
-					host.expandableList.k(true);
+					host.expandableList.onPageLoaded(true);
 				} else {
 					if (errorCode == 8193) {
-						host.expandableList.U();
+						host.expandableList.showNetworkError();
 					} else {
-						host.expandableList.T();
+						host.expandableList.showError();
 					}
 				}
 			}
