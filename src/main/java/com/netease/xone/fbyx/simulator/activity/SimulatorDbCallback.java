@@ -3,6 +3,7 @@ package com.netease.xone.fbyx.simulator.activity;
 import java.util.ArrayList;
 
 import protocol.ProtocolCallback;
+import protocol.ProtocolService;
 
 class SimulatorDbCallback extends ProtocolCallback {
 
@@ -37,8 +38,7 @@ class SimulatorDbCallback extends ProtocolCallback {
 	public void onError(int requestId, int errorCode, String error) {
 		if(activity.requestId == requestId){
 			activity.loadingContainer.finishLoading();
-			// Code 8193 gets the network-error view. Every other code gets the generic error view.
-			if(errorCode == 8193) {
+			if(errorCode == ProtocolService.ERROR_NETWORK) {
 				activity.loadingContainer.showNetworkError();
 			}else {
 				activity.loadingContainer.showError();

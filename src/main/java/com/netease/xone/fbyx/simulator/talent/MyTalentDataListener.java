@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import prefs.PrefUtil;
 import protocol.meta.SimulatorTalentVO;
+import protocol.ProtocolService;
 
 /**
  * Server replies for the talents screen. Talent lists are matched by requestId, and deletes by
@@ -64,8 +65,7 @@ class MyTalentDataListener extends protocol.ProtocolCallback {
             owner.loadingContainer.finishLoading();
             // INVISIBLE keeps the list's space in the layout, unlike GONE.
             owner.talentList.setVisibility(View.INVISIBLE);
-            // 8193 marks a network failure
-            if(code == 8193){
+            if(code == ProtocolService.ERROR_NETWORK){
                 owner.loadingContainer.showNetworkError();
             } else {
                 owner.loadingContainer.showError();

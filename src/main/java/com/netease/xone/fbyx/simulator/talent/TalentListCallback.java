@@ -5,6 +5,7 @@ import com.netease.framework.util.ToastUtil;
 import java.util.ArrayList;
 
 import protocol.ProtocolCallback;
+import protocol.ProtocolService;
 import protocol.meta.AppInfo;
 
 class TalentListCallback extends ProtocolCallback {
@@ -49,7 +50,7 @@ class TalentListCallback extends ProtocolCallback {
 		if (requestId != host.strategyRequestId)return;
 		if (!host.responded) {
 			host.responded = true;
-			if (errorCode == 8193) {
+			if (errorCode == ProtocolService.ERROR_NETWORK) {
 				host.expandableList.showNetworkError();
 			} else {
 				host.expandableList.showError();
@@ -68,7 +69,7 @@ class TalentListCallback extends ProtocolCallback {
 					ToastUtil.show(host.getActivity(), message);
 					host.expandableList.onPageLoaded(true);
 				} else {
-					if (errorCode == 8193) {
+					if (errorCode == ProtocolService.ERROR_NETWORK) {
 						host.expandableList.showNetworkError();
 					} else {
 						host.expandableList.showError();

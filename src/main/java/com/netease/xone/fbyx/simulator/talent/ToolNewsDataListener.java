@@ -2,6 +2,8 @@ package com.netease.xone.fbyx.simulator.talent;
 
 import java.util.ArrayList;
 
+import protocol.ProtocolService;
+
 /**
  * Applies server hero types to the owning fragment. Replies whose task id differs from the last
  * request are dropped.
@@ -41,8 +43,7 @@ class ToolNewsDataListener extends protocol.ProtocolCallback {
     public void onHeroTypesError(int taskId, int code, String err) {
         if(owner.requestId == taskId){
             owner.loadingContainer.finishLoading();
-            // 8193 marks a network failure
-            if(code == 8193){
+            if(code == ProtocolService.ERROR_NETWORK){
                 owner.loadingContainer.showNetworkError();
             } else {
                 owner.loadingContainer.showError();
