@@ -2,7 +2,7 @@ package com.netease.xone.resourceids;
 
 //资源ID常量
 
-public final class ResourceIds2 {
+public final class ResourceIdTable06 {
 	
     /**
      * Every field here is a static final int set from a literal, so it is a compile-time constant
