@@ -258,8 +258,8 @@ public class ProtocolService {
                 "lv7", SimulatorRecomTalentTable.COLUMN_LV7_TID, "lv10", SimulatorRecomTalentTable.COLUMN_LV10_TID,
                 "lv13", SimulatorRecomTalentTable.COLUMN_LV13_TID, "lv16", SimulatorRecomTalentTable.COLUMN_LV16_TID,
                 "lv20", SimulatorRecomTalentTable.COLUMN_LV20_TID));
-        SkillTalentDao.save(skillTalents(simulator.getJSONArray("skills"), SkillTalentDao.TYPE_ONE));
-        SkillTalentDao.save(skillTalents(simulator.getJSONArray("talents"), SkillTalentDao.TYPE_TWO));
+        SkillTalentDao.save(skillTalents(simulator.getJSONArray("skills"), SkillTalentDao.FLAG_SKILL));
+        SkillTalentDao.save(skillTalents(simulator.getJSONArray("talents"), SkillTalentDao.FLAG_TALENT));
         JSONArray types = simulator.getJSONArray("types");
         ArrayList<String> result = new ArrayList<String>();
         for (int i = 0; i < types.length(); i++) {

@@ -31,10 +31,10 @@ public class XoneDBHelperTest extends AppTestBase {
 
         SkillTalentDao.save(new ArrayList<>(Arrays.asList(skill(3, "old", 2), skill(3, "one", 1))));
         SkillTalentDao.save(new ArrayList<>(Arrays.asList(skill(3, "new", 2))));
-        ArrayList<SimulatorSkillTalent> two = SkillTalentDao.queryFlagTwo();
+        ArrayList<SimulatorSkillTalent> two = SkillTalentDao.queryTalents();
         assertEquals(1, two.size());
         assertEquals("new", two.get(0).getName());
-        assertEquals("one", SkillTalentDao.queryFlagOne().get(0).getName());
+        assertEquals("one", SkillTalentDao.querySkills().get(0).getName());
     }
 
     static SimulatorSkillTalent skill(long id, String name, int flag) {

@@ -83,8 +83,8 @@ public class ProtocolServiceTest extends AppTestBase {
         assertEquals("101,102,103,104,105", SimulatorHeroDao.getHero(1001).getTIDLevel1());
         assertEquals(3, SimulatorMapDao.getMaps().size());
         assertEquals("峡谷之巅", SimulatorMapDao.getMaps().get(0).getName());
-        assertEquals(12, SkillTalentDao.queryFlagOne().size());
-        assertEquals(25, SkillTalentDao.queryFlagTwo().size());
+        assertEquals(12, SkillTalentDao.querySkills().size());
+        assertEquals(25, SkillTalentDao.queryTalents().size());
         ArrayList<SimulatorRecomTalent> recoms = SimulatorRecomTalentDao.getRecomTalents(1001, 301);
         assertEquals(2, recoms.size());
         assertEquals("稳守推进", recoms.get(0).getTitle());

@@ -1,10 +1,8 @@
 package db.dao;
 
-import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
 import app.BaseApplication;
@@ -33,41 +31,32 @@ public class JsonInfoDao {
             JsonInfoTable.COLUMN_JSON, JsonInfoTable.COLUMN_PAGE };
 
     static {
-        // Runs at class load, so BaseApplication must already be created before any method here is
-        // called.
+        // BaseApplication must already be created.
         appContext = BaseApplication.getInstance().getApplicationContext();
     }
 
     public static Cursor queryByTypeAndPage(int type, int page) {
-        StringBuilder location = new StringBuilder();
-        // Type and page go in as quoted literals, for example type='1'AND page='0'. Only the
-        // account is bound as an argument.
-        location.append(JsonInfoTable.COLUMN_TYPE).append("='").append(type).append("'");
-        location.append("AND ").append(JsonInfoTable.COLUMN_PAGE).append("='").append(page).append("'");
-        location.append("AND ").append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
+        StringBuilder selection = new StringBuilder();
+        // Only the account is bound as an argument.
+        selection.append(JsonInfoTable.COLUMN_TYPE).append("='").append(type).append("'");
+        selection.append("AND ").append(JsonInfoTable.COLUMN_PAGE).append("='").append(page).append("'");
+        selection.append("AND ").append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
         String[] selectionArgs = {String.valueOf(AccountDao.getInstance().getCurrentAccount())};
-        ContentResolver contentResolver = appContext.getContentResolver();
-        // Sorting by _id DESC puts the most recently inserted row first.
-        Cursor cursor = contentResolver.query(JsonInfoTable.CONTENT_URI, COLUMNS, location.toString(), selectionArgs, "_id DESC");
-        return cursor;
+        return appContext.getContentResolver().query(JsonInfoTable.CONTENT_URI, COLUMNS, selection.toString(), selectionArgs, "_id DESC");
     }
 
     public static Cursor queryByAccount(String account, int type) {
-        StringBuilder location = new StringBuilder();
-        location.append(JsonInfoTable.COLUMN_ACCOUNT).append("=? AND ").append(JsonInfoTable.COLUMN_TYPE).append("=?");
+        StringBuilder selection = new StringBuilder();
+        selection.append(JsonInfoTable.COLUMN_ACCOUNT).append("=? AND ").append(JsonInfoTable.COLUMN_TYPE).append("=?");
         String[] selectionArgs = {String.valueOf(account), String.valueOf(type)};
-        ContentResolver contentResolver = appContext.getContentResolver();
-        Cursor cursor = contentResolver.query(JsonInfoTable.CONTENT_URI, COLUMNS, location.toString(), selectionArgs, "_id DESC");
-        return cursor;
+        return appContext.getContentResolver().query(JsonInfoTable.CONTENT_URI, COLUMNS, selection.toString(), selectionArgs, "_id DESC");
     }
 
     public static void deleteByType(int type) {
-        StringBuilder location = new StringBuilder();
-        // Matches type unquoted, for example type=1 AND account=?.
-        location.append(JsonInfoTable.COLUMN_TYPE).append("=").append(type).append(" AND ").append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
+        StringBuilder selection = new StringBuilder();
+        selection.append(JsonInfoTable.COLUMN_TYPE).append("=").append(type).append(" AND ").append(JsonInfoTable.COLUMN_ACCOUNT).append("=?");
         String[] selectionArgs = {String.valueOf(AccountDao.getInstance().getCurrentAccount())};
-        ContentResolver contentResolver = appContext.getContentResolver();
-        contentResolver.delete(JsonInfoTable.CONTENT_URI, location.toString(), selectionArgs);
+        appContext.getContentResolver().delete(JsonInfoTable.CONTENT_URI, selection.toString(), selectionArgs);
     }
 
     /**
@@ -83,8 +72,7 @@ public class JsonInfoDao {
                 .append(",").append(JsonInfoTable.COLUMN_JSON).append(",").append(JsonInfoTable.COLUMN_PAGE).append(")").append(" VALUES(")
                 .append("?,?,?,?,?").append(");");
         try {
-            SQLiteOpenHelper helper = XoneDBHelper.getInstance(appContext);
-            db = helper.getWritableDatabase();
+            db = XoneDBHelper.getInstance(appContext).getWritableDatabase();
             db.beginTransaction();
             stmt = db.compileStatement(builder.toString());
             bindString(stmt, 1, AccountDao.getInstance().getCurrentAccount());
@@ -93,8 +81,6 @@ public class JsonInfoDao {
             bindString(stmt, 4, json);
             stmt.bindLong(5, page);
 
-            // On any exception setTransactionSuccessful is skipped, so endTransaction rolls the
-            // insert back.
             stmt.execute();
             appContext.getContentResolver().notifyChange(JsonInfoTable.CONTENT_URI, null);
             db.setTransactionSuccessful();

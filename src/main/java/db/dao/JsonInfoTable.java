@@ -16,9 +16,6 @@ public interface JsonInfoTable {
     String COLUMN_TIME = "time";
     String COLUMN_JSON = "json";
     String COLUMN_PAGE = "page";
-    /**
-     * Redundant modifiers; interface fields are public static final anyway.
-     */
     public static final String COLUMN_RESERVED1 = "reserved1";
     public static final String COLUMN_RESERVED2 = "reserved2";
 

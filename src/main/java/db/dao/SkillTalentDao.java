@@ -1,11 +1,9 @@
 package db.dao;
 
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
 import app.BaseApplication;
@@ -18,8 +16,7 @@ import java.util.ArrayList;
 import protocol.meta.SimulatorSkillTalent;
 
 /**
- * Talents are split by the flag column. TYPE_ONE and TYPE_TWO are the flag values used by the
- * public methods.
+ * Skills and talents share one table, split by the flag column: FLAG_SKILL and FLAG_TALENT.
  */
 public class SkillTalentDao {
     /**
@@ -33,8 +30,8 @@ public class SkillTalentDao {
         SimulatorSkillTalentTable.COLUMN_DESC
     };
 
-    public static final int TYPE_ONE = 1;
-    public static final int TYPE_TWO = 2;
+    public static final int FLAG_SKILL = 1;
+    public static final int FLAG_TALENT = 2;
     public static final int TYPE_THREE = 3;
 
     private static Context appContext = BaseApplication.getInstance().getApplicationContext();
@@ -44,15 +41,12 @@ public class SkillTalentDao {
      * empty list.
      */
     private static ArrayList<SimulatorSkillTalent> queryByFlag(int flag) {
-        String location = "flag = ?";
+        String selection = "flag = ?";
         String[] selectionArgs = {String.valueOf(flag)};
-        ContentResolver contentResolver = appContext.getContentResolver();
-        Cursor cursor = contentResolver.query(SimulatorSkillTalentTable.CONTENT_URI, COLUMNS, location, selectionArgs, null);
+        Cursor cursor = appContext.getContentResolver().query(SimulatorSkillTalentTable.CONTENT_URI, COLUMNS, selection, selectionArgs, null);
         ArrayList<SimulatorSkillTalent> skills = null;
         if ( cursor != null ) {
             skills = new ArrayList<SimulatorSkillTalent>();
-            // On an empty cursor moveToFirst leaves it after the last row, so the loop does not
-            // run.
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
                 skills.add(fromCursor(flag, cursor));
@@ -72,7 +66,6 @@ public class SkillTalentDao {
         args.add(String.valueOf(flag));
         StringBuilder placeholders = new StringBuilder();
         if (ids != null) {
-            // For example " 3, ,5" with flag 1 gives "id IN (?,?)" and args ["1","3","5"].
             for (String part : ids.split(",")) {
                 String id = part.trim();
                 if (id.length() == 0) {
@@ -87,11 +80,9 @@ public class SkillTalentDao {
         }
         // A null or all-blank ids gives IN (). SQLite accepts an empty IN list and matches no row,
         // so the result is empty.
-        String location = "flag = ? AND " + SimulatorSkillTalentTable.COLUMN_ID + " IN (" + placeholders + ")";
-        // Flag is the first argument because its placeholder comes first in location.
+        String selection = "flag = ? AND " + SimulatorSkillTalentTable.COLUMN_ID + " IN (" + placeholders + ")";
         String[] selectionArgs = args.toArray(new String[args.size()]);
-        ContentResolver contentResolver = appContext.getContentResolver();
-        Cursor cursor = contentResolver.query(SimulatorSkillTalentTable.CONTENT_URI, COLUMNS, location, selectionArgs, null);
+        Cursor cursor = appContext.getContentResolver().query(SimulatorSkillTalentTable.CONTENT_URI, COLUMNS, selection, selectionArgs, null);
         ArrayList<SimulatorSkillTalent> skills = null;
         if ( cursor != null ) {
             skills = new ArrayList<SimulatorSkillTalent>();
@@ -106,34 +97,33 @@ public class SkillTalentDao {
     }
 
     private static void deleteByFlag(int flag) {
-        String location = "flag = ? ";
+        String selection = "flag = ? ";
         String[] selectionArgs = {String.valueOf(flag)};
-        ContentResolver contentResolver = appContext.getContentResolver();
-        contentResolver.delete(SimulatorSkillTalentTable.CONTENT_URI, location, selectionArgs);
+        appContext.getContentResolver().delete(SimulatorSkillTalentTable.CONTENT_URI, selection, selectionArgs);
     }
 
-    public static ArrayList<SimulatorSkillTalent> queryFlagOne() {
-        return queryByFlag(TYPE_ONE);
+    public static ArrayList<SimulatorSkillTalent> querySkills() {
+        return queryByFlag(FLAG_SKILL);
     }
 
-    public static ArrayList<SimulatorSkillTalent> queryFlagTwo() {
-        return queryByFlag(TYPE_TWO);
+    public static ArrayList<SimulatorSkillTalent> queryTalents() {
+        return queryByFlag(FLAG_TALENT);
     }
 
-    public static ArrayList<SimulatorSkillTalent> queryFlagOneByIds(String ids) {
-        return queryByFlagAndIds(TYPE_ONE, ids);
+    public static ArrayList<SimulatorSkillTalent> querySkillsByIds(String ids) {
+        return queryByFlagAndIds(FLAG_SKILL, ids);
     }
 
-    public static ArrayList<SimulatorSkillTalent> queryFlagTwoByIds(String ids) {
-        return queryByFlagAndIds(TYPE_TWO, ids);
+    public static ArrayList<SimulatorSkillTalent> queryTalentsByIds(String ids) {
+        return queryByFlagAndIds(FLAG_TALENT, ids);
     }
 
-    public static void clearFlagOne() {
-        deleteByFlag(TYPE_ONE);
+    public static void clearSkills() {
+        deleteByFlag(FLAG_SKILL);
     }
 
-    public static void clearFlagTwo() {
-        deleteByFlag(TYPE_TWO);
+    public static void clearTalents() {
+        deleteByFlag(FLAG_TALENT);
     }
 
 
@@ -173,16 +163,12 @@ public class SkillTalentDao {
         ;
 
         try {
-            int nSize = skills.size();
-            SQLiteOpenHelper helper = XoneDBHelper.getInstance(appContext);
-            db = helper.getWritableDatabase();
+            db = XoneDBHelper.getInstance(appContext).getWritableDatabase();
             db.beginTransaction();
-            // One compiled statement is rebound and executed once per item inside a single
-            // transaction.
             stmt = db.compileStatement(builder.toString());
 
 
-            for (int i = 0; i < nSize; i++) {
+            for (int i = 0; i < skills.size(); i++) {
                 SimulatorSkillTalent skill = skills.get(i);
                 stmt.bindLong(1, skill.getId());
                 bindString(stmt, 2, skill.getName());
@@ -194,7 +180,6 @@ public class SkillTalentDao {
 
             // A single notification goes out after all rows, not one per insert.
             appContext.getContentResolver().notifyChange(SimulatorSkillTalentTable.CONTENT_URI, null);
-            // Skipped on any exception, so endTransaction rolls the whole batch back.
             db.setTransactionSuccessful();
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +197,7 @@ public class SkillTalentDao {
      * Inserts a single row through the provider rather than the helper, so the provider's own
      * insert handling applies.
      */
-    public static void insert2(SimulatorSkillTalent skill){
+    public static void insert(SimulatorSkillTalent skill){
         if (skill==null){
             return;
         }

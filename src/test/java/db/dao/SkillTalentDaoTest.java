@@ -24,30 +24,30 @@ public class SkillTalentDaoTest extends AppTestBase {
     @Test
     public void savesInsertsQueriesAndClearsByFlag() {
         SkillTalentDao.save(new ArrayList<>(Arrays.asList(skill(1, "a", 1), skill(2, "b", 1), skill(3, "c", 2))));
-        SkillTalentDao.insert2(skill(5, "e", 2));
-        ArrayList<SimulatorSkillTalent> one = SkillTalentDao.queryFlagOne();
+        SkillTalentDao.insert(skill(5, "e", 2));
+        ArrayList<SimulatorSkillTalent> one = SkillTalentDao.querySkills();
         assertEquals(2, one.size());
         assertEquals("a desc", one.get(0).getDes());
-        assertEquals(2, SkillTalentDao.queryFlagTwo().size());
-        ArrayList<SimulatorSkillTalent> byIds = SkillTalentDao.queryFlagTwoByIds("5");
+        assertEquals(2, SkillTalentDao.queryTalents().size());
+        ArrayList<SimulatorSkillTalent> byIds = SkillTalentDao.queryTalentsByIds("5");
         assertEquals(1, byIds.size());
         assertEquals("e", byIds.get(0).getName());
 
-        SkillTalentDao.clearFlagOne();
-        assertEquals(0, SkillTalentDao.queryFlagOne().size());
-        assertEquals(2, SkillTalentDao.queryFlagTwo().size());
+        SkillTalentDao.clearSkills();
+        assertEquals(0, SkillTalentDao.querySkills().size());
+        assertEquals(2, SkillTalentDao.queryTalents().size());
     }
 
     @Test
     public void blankIdsAreSkipped() {
         SkillTalentDao.save(new ArrayList<>(Arrays.asList(skill(3, "c", 2), skill(4, "d", 2), skill(5, "e", 2))));
-        assertEquals(2, SkillTalentDao.queryFlagTwoByIds(" 3, ,5").size());
-        assertEquals(0, SkillTalentDao.queryFlagTwoByIds(" , ").size());
+        assertEquals(2, SkillTalentDao.queryTalentsByIds(" 3, ,5").size());
+        assertEquals(0, SkillTalentDao.queryTalentsByIds(" , ").size());
     }
 
     @Test
     public void aFailedItemRollsTheWholeBatchBack() {
         SkillTalentDao.save(new ArrayList<>(Arrays.asList(skill(1, "a", 1), null)));
-        assertEquals(0, SkillTalentDao.queryFlagOne().size());
+        assertEquals(0, SkillTalentDao.querySkills().size());
     }
 }

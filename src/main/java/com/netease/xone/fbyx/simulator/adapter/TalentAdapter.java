@@ -76,7 +76,7 @@ public class TalentAdapter extends BaseAdapter {
 		}
 		
 		// Only the first five talents returned are shown.
-		ArrayList<SimulatorSkillTalent> currentTalents = SkillTalentDao.queryFlagTwoByIds(categories);
+		ArrayList<SimulatorSkillTalent> currentTalents = SkillTalentDao.queryTalentsByIds(categories);
 		int talentCount = (currentTalents == null) ? 0 : currentTalents.size();
 		SimulatorSkillTalent talent;
 		TalentItemPickerView picker;

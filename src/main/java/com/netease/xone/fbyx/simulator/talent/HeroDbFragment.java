@@ -297,7 +297,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
             // An id missing from the database leaves hero null, and every list empty.
             cid = hero == null ? null : hero.getCID();
             sortType = extractSortPrefix(cid);
-            skillTalents =  SkillTalentDao.queryFlagOneByIds(hero == null ? null : hero.getSID());
+            skillTalents =  SkillTalentDao.querySkillsByIds(hero == null ? null : hero.getSID());
             SimulatorHero heroInfo = SimulatorHeroDao.getHero(heroId);
             talentLevels = new ArrayList<String>();
             if(heroInfo != null){
