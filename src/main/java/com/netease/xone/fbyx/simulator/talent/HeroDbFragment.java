@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.RelativeLayout;
@@ -46,11 +45,6 @@ import protocol.meta.SimulatorSkillTalent;
  */
 public class HeroDbFragment extends BaseFragment implements LoaderManager.LoaderCallbacks, SimulatorTipListener, com.netease.xone.widget.tabview.OnTabClickListener{
     
-    /**
-     * Index of the strategy tab, matching the order in which initAdapters adds the adapters.
-     */
-    private static final int STRATEGY = 3;
-    
     private String account;
     String cid;
     
@@ -65,7 +59,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     int strategyRequestId = 0;
     
     /**
-     * Page 1 is never advanced in this class, so requestData always asks for the first 25 items.
+     * Starts at 1; RefreshListener.c() advances it and TalentListCallback steps it back on failure.
      */
     int page = 1;
     int pageSize = 25;
@@ -77,10 +71,10 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     private LoadingImageView avatar;
     
     /**
-     * currentTab indexes the adapters. tabOffset holds the last index passed to showTip.
+     * currentTab indexes the adapters. grade holds the last grade passed to showTip.
      */
-    private int currentTab = 0;
-    private int tabOffset = 1;
+    private int currentTab = SimulatorDBTab.TAB_BASE_INFO;
+    private int grade = 1;
     
     SimulatorDBTab floatTab;
     private SimulatorDBTab tab;
@@ -100,7 +94,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     private AdapterWrapper strategyWrapper;
     private AdapterWrapper heroWrapper;
     
-    private protocol.ProtocolCallback talentListener = new TalentListCallback(this);
+    private protocol.ProtocolCallback strategyListener = new TalentListCallback(this);
 
     public static HeroDbFragment newInstance(long heroId) {
         Bundle arguments = new Bundle();
@@ -117,8 +111,6 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     private String extractSortPrefix(String cid){
         String sortType = null;
         if(!TextUtils.isEmpty(cid)){
-            // split drops trailing empty fields, so "7_3_1_" counts as three fields and yields
-            // null.
             String[] fields = cid.split("_");
             if(fields.length == 4){
                 sortType = fields[0];
@@ -128,36 +120,36 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     }
     
     /**
-     * Uses the same 15 as the loader's infogroup filter. A null sortType, from a cid without four
+     * Uses the same infogroup as the loader's filter. A null sortType, from a cid without four
      * fields, clears nothing.
      */
-    private void recordSortView(){
+    private void clearStrategyCache(){
         if(sortType != null){
-            AppInfoDao.clearCache(15L, Long.parseLong(sortType));
+            AppInfoDao.clearCache(AppInfoDao.INFO_GROUP_STRATEGY, Long.parseLong(sortType));
         }
     }
     
     @Override
-    public void showTip(int x, int y, int tabIndex) {
+    public void showTip(int left, int top, int grade) {
         // Moves the tip container to the given coordinates, which requires it to carry
         // RelativeLayout params.
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) popContainer.getLayoutParams();
-        lp.topMargin = y;
-        lp.leftMargin = x;
-        tabOffset = tabIndex;
+        lp.topMargin = top;
+        lp.leftMargin = left;
+        this.grade = grade;
         popContainer.setLayoutParams(lp);
     }
     
     /**
-     * While strategyPaused the new cursor is not shown, but the current tab's state is set to 1
-     * either way.
+     * While strategyPaused the new cursor is not shown, but the current tab's state is set to
+     * STATE_DONE either way.
      */
     public void onCursorLoaded(Loader<Cursor> loader, Cursor data){
         if(!strategyPaused){
             strategyAdapter.swapCursor(data);
             strategyWrapper.notifyDataSetChanged();
         }
-        listController.setAdapterState(currentTab, 1);
+        listController.setAdapterState(currentTab, ExpandableListController.STATE_DONE);
     }
     
     @Override
@@ -180,46 +172,47 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
         expandableList = (LoadingExpandableListView) rootView.findViewById(R.id.loading_expandable_list);
         // Load more stays off until the strategy tab is selected.
         expandableList.setLoadMoreEnabled(false);
-        expandableList.setRefreshType(0);
+        expandableList.setRefreshType(LoadingExpandableListView.REFRESH_PULL_DOWN);
         expandableList.setPullEventListener(new HeroDbPullListener(this));
         expandableList.setRefreshListener(new RefreshListener(this));
-        ((ExpandableListView)expandableList.getRefreshableView()).addHeaderView(heroInfoContainer);
-        ((ExpandableListView)expandableList.getRefreshableView()).addHeaderView(tabScroll);
+        expandableList.getRefreshableView().addHeaderView(heroInfoContainer);
+        expandableList.getRefreshableView().addHeaderView(tabScroll);
         // The adapters need expandableList, so this runs after the list is found.
         initAdapters();
     }
     
     @Override
     public boolean onTabClick(View v, int position) {
-        // Tab switches are ignored while the list is in loading states 2 or 7
-        if(expandableList.getLoadingState() != 2 && expandableList.getLoadingState() != 7){
+        // Tab switches are ignored while the list is loading a page
+        if(expandableList.getLoadingState() != LoadingExpandableListView.STATE_LOADING
+                && expandableList.getLoadingState() != LoadingExpandableListView.STATE_LOADING_MORE){
             currentTab = position;
             floatTab.selectTab(currentTab);
             tab.selectTab(currentTab);
             switch(currentTab){
-                case 0:
-                    // Tab 0 applies the level from the last showTip call. A value of 1 leaves the
-                    // hero adapter unchanged.
-                    if(tabOffset != 1){
-                        heroAdapter.setLevel(tabOffset);
+                case SimulatorDBTab.TAB_BASE_INFO:
+                    // The base info tab applies the grade from the last showTip call. A value of 1
+                    // leaves the hero adapter unchanged.
+                    if(grade != 1){
+                        heroAdapter.setLevel(grade);
                         heroAdapter.notifyDataSetChanged();
                     }
                     expandableList.setLoadMoreEnabled(false);
-                    listController.setAdapterState(currentTab, 1);
+                    listController.setAdapterState(currentTab, ExpandableListController.STATE_DONE);
                     break;
-                case 1:
-                case 2:
+                case SimulatorDBTab.TAB_SKILL:
+                case SimulatorDBTab.TAB_TALENT:
                     expandableList.setLoadMoreEnabled(false);
-                    listController.setAdapterState(currentTab, 1);
+                    listController.setAdapterState(currentTab, ExpandableListController.STATE_DONE);
                     break;
-                case STRATEGY:
+                case SimulatorDBTab.TAB_STRATEGY:
                     // Strategies are requested from the server on first selection
                     if(strategyRequestId == 0){
-                        ProtocolService.getInstance().addCallback(talentListener);
+                        ProtocolService.getInstance().addCallback(strategyListener);
                         expandableList.startLoading();
-                        // Only state 2 is set here. The loader callbacks later set the current tab
-                        // to state 1.
-                        listController.setAdapterState(currentTab, 2);
+                        // Only STATE_LOADING is set here. The loader callbacks later set the current
+                        // tab to STATE_DONE.
+                        listController.setAdapterState(currentTab, ExpandableListController.STATE_LOADING);
                     }
                     // Load more is enabled on every strategy selection, not only the first.
                     expandableList.setLoadMoreEnabled(true);
@@ -267,8 +260,8 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
         strategyWrapper = new AdapterWrapper(strategyAdapter);
         // Only the strategy adapter gets an empty tip.
         listController.addAdapterWithTip(strategyWrapper, getString(R.string.tip_no_strategy));
-        // Tab 0 is shown first, matching the initial currentTab.
-        listController.showAdapter(0);
+        // The base info tab is shown first, matching the initial currentTab.
+        listController.showAdapter(SimulatorDBTab.TAB_BASE_INFO);
     }
 
     /**
@@ -282,8 +275,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LoaderManager loaderManager = getLoaderManager();
-        loaderManager.initLoader(0, null, this);
+        getLoaderManager().initLoader(0, null, this);
     }
     
     @Override
@@ -291,24 +283,22 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
         super.onCreate(savedInstanceState);
         Bundle arguments = getArguments();
         if(arguments != null){
-            // Falls back to 0 when the argument is absent.
             long heroId = arguments.getLong("heroId",0);
             hero = SimulatorHeroDao.getHero(heroId);
             // An id missing from the database leaves hero null, and every list empty.
             cid = hero == null ? null : hero.getCID();
             sortType = extractSortPrefix(cid);
             skillTalents =  SkillTalentDao.querySkillsByIds(hero == null ? null : hero.getSID());
-            SimulatorHero heroInfo = SimulatorHeroDao.getHero(heroId);
             talentLevels = new ArrayList<String>();
-            if(heroInfo != null){
+            if(hero != null){
                 // Seven rows, in order of levels 1, 4, 7, 10, 13, 16 and 20.
-                talentLevels.add(heroInfo.getTIDLevel1());
-                talentLevels.add(heroInfo.getTIDLevel4());
-                talentLevels.add(heroInfo.getTIDLevel7());
-                talentLevels.add(heroInfo.getTIDLevel10());
-                talentLevels.add(heroInfo.getTIDLevel13());
-                talentLevels.add(heroInfo.getTIDLevel16());
-                talentLevels.add(heroInfo.getTIDLevel20());
+                talentLevels.add(hero.getTIDLevel1());
+                talentLevels.add(hero.getTIDLevel4());
+                talentLevels.add(hero.getTIDLevel7());
+                talentLevels.add(hero.getTIDLevel10());
+                talentLevels.add(hero.getTIDLevel13());
+                talentLevels.add(hero.getTIDLevel16());
+                talentLevels.add(hero.getTIDLevel20());
             }
         }
         // Remembered so onResume can detect an account switch.
@@ -317,16 +307,16 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     
     @Override
     public Loader<Cursor> onCreateLoader(int id, Bundle args) {
-        // Only account is bound. infogroup 15 and sortType go into the SQL text, so a null
+        // Only account is bound. The infogroup and sortType go into the SQL text, so a null
         // sortType reads "sorttype=null", which matches no rows.
-        StringBuilder selectionBuider = new StringBuilder();
+        StringBuilder selectionBuilder = new StringBuilder();
         StringBuilder orderBuilder = new StringBuilder();
-        selectionBuider.append("infogroup").append("=").append(15)
+        selectionBuilder.append("infogroup").append("=").append(AppInfoDao.INFO_GROUP_STRATEGY)
                 .append(" AND ").append("sorttype").append("=").append(sortType)
                 .append(" AND ").append("account").append("=?");
         // Newest entries come first.
         orderBuilder.append("time").append(" DESC");
-        return new CursorLoader(getActivity(), AppInfoTable.CONTENT_URI, AppInfoDao.PROJECTION, selectionBuider.toString(),
+        return new CursorLoader(getActivity(), AppInfoTable.CONTENT_URI, AppInfoDao.PROJECTION, selectionBuilder.toString(),
                 new String[] { account }, orderBuilder.toString());
     }
     
@@ -345,12 +335,12 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
     public void onDestroy() {
         // The listener is added only when the strategy tab first opens, but it is removed here in
         // every case.
-        ProtocolService.getInstance().removeCallback(talentListener);
-        talentListener = null;
+        ProtocolService.getInstance().removeCallback(strategyListener);
+        strategyListener = null;
         skillTalents.clear();
         talentLevels.clear();
         popContainer.removeAllViews();
-        recordSortView();
+        clearStrategyCache();
         super.onDestroy();
     }
     
@@ -366,7 +356,7 @@ public class HeroDbFragment extends BaseFragment implements LoaderManager.Loader
             strategyAdapter.swapCursor(null);
             strategyWrapper.notifyDataSetChanged();
         }
-        listController.setAdapterState(currentTab, 1);
+        listController.setAdapterState(currentTab, ExpandableListController.STATE_DONE);
     }
     
     @Override
