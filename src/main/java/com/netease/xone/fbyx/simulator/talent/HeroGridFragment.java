@@ -54,10 +54,8 @@ public class HeroGridFragment extends BaseFragment implements LoaderManager.Load
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LoaderManager loaderManager = getLoaderManager();
-        // Loader id 0 is the only loader here. initLoader reuses an existing loader across
-        // configuration changes instead of querying again.
-        loaderManager.initLoader(0, null, this);
+        // Loader id 0 is the only loader here.
+        getLoaderManager().initLoader(0, null, this);
     }
     
     @Override

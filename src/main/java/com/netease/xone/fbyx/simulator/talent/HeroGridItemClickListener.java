@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 
 import com.netease.xone.fbyx.simulator.activity.ActivityToolSimulatorDB;
 import com.netease.xone.fbyx.simulator.activity.ActivityToolTalentSimulator;
+import com.netease.xone.activity.ActivityMain;
 
 import protocol.meta.SimulatorHero;
 
@@ -29,8 +30,8 @@ class HeroGridItemClickListener implements AdapterView.OnItemClickListener {
         SimulatorHero hero = fragment.adapter.getHero(position);
         FragmentManager fm = fragment.getActivity().getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        // Tool code 12 opens the hero database, any other the talent simulator
-        if(fragment.toolCode == 12){
+        // The hero database's tool code opens it, any other the talent simulator
+        if(fragment.toolCode == ActivityMain.TOOL_CODE_DB){
             ActivityToolSimulatorDB.launch(fragment.getActivity(), hero.getName(), hero.getId());
         }else {
             ActivityToolTalentSimulator.launch(fragment.getActivity(), hero.getId());

@@ -42,8 +42,6 @@ class MyTalentDataListener extends protocol.ProtocolCallback {
     
     @Override
     public void onDeleteTalent(int taskId, String result) {
-        // The Integer cast calls remove(Object) rather than remove(int index), so the id is
-        // matched by value.
         if(owner.pendingDeletes.remove((Integer) taskId)){
             owner.hasPendingChange = true;
             // Setting hasPendingChange makes refresh keep the list visible while it reloads.
@@ -63,7 +61,6 @@ class MyTalentDataListener extends protocol.ProtocolCallback {
         if(owner.requestId == taskId){
             owner.hasPendingChange = false;
             owner.loadingContainer.finishLoading();
-            // INVISIBLE keeps the list's space in the layout, unlike GONE.
             owner.talentList.setVisibility(View.INVISIBLE);
             if(code == ProtocolService.ERROR_NETWORK){
                 owner.loadingContainer.showNetworkError();

@@ -117,8 +117,7 @@ public class MyTalentFragment extends BaseFragment implements LoaderManager.Load
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        LoaderManager loaderManager = getLoaderManager();
-        loaderManager.initLoader(0, null, this);
+        getLoaderManager().initLoader(0, null, this);
     }
     
     @Override
@@ -174,10 +173,8 @@ public class MyTalentFragment extends BaseFragment implements LoaderManager.Load
             hasPendingChange = false;
             refresh();
         } else {
-            LoaderManager loaderManager = getLoaderManager();
-            // restartLoader discards the old query and forceLoad runs the new one at once, so rows
-            // changed while away show on return.
-            loaderManager.restartLoader(0, null, this).forceLoad();
+            // Rows changed while away show on return.
+            getLoaderManager().restartLoader(0, null, this).forceLoad();
         }
     }
 }

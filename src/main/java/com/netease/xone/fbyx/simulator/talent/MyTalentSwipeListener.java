@@ -18,6 +18,6 @@ class MyTalentSwipeListener extends com.fortysevendeg.swipelistview.a_2 {
     @Override
     public void a(int position) {
         SimulatorTalentVO talent = owner.adapter.getTalent(position);
-        ActivityToolTalentSimulator.launch(owner.getActivity(), 2, talent.getBaseId());
+        ActivityToolTalentSimulator.launch(owner.getActivity(), ActivityToolTalentSimulator.FLAG_MY_TALENT, talent.getBaseId());
     }
 }

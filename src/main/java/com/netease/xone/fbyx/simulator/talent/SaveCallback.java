@@ -29,7 +29,7 @@ class SaveCallback extends ProtocolCallback {
 				null);
 		
 		// Stored as true in prefs so the saved-talent list can see it needs reloading.
-		PrefUtil.putBoolean(XoneApp.getInstance(), "need_refresh_my_talent", true);
+		PrefUtil.putBoolean(XoneApp.getInstance(), MyTalentFragment.NEED_REFRESH_KEY, true);
 		
 		// After 1500 ms SaveRunnable switches the menu state; the tip is shown first.
 		handler.postDelayed(new SaveRunnable(this), 1500);		

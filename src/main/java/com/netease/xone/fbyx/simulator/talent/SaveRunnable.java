@@ -12,7 +12,7 @@ class SaveRunnable implements Runnable {
 	@Override
 	public void run() {
 		// This pair of flags makes updateMenuState offer share but not save.
-		saveCallback.fragment.talentChanged = true;
+		saveCallback.fragment.talentSaved = true;
 		saveCallback.fragment.levelsChanged = false;
 		
 		if (saveCallback.fragment.isAdded()) {

@@ -25,13 +25,11 @@ class TalentListCallback extends ProtocolCallback {
 		host.responded = true;
 		if (host.strategyPaused) {
 			host.expandableList.onRefreshComplete();
-			// An empty first page shows showEmpty(); otherwise onPageLoaded() gets true only for a full page, e.g. 20
-			// items with pageSize 20.
+			// An empty first page shows showEmpty(); otherwise onPageLoaded() gets true only for a full page.
 			if (appList.size() == 0 && host.page == 1) {
 				host.expandableList.showEmpty();
 			} else {
-				host.expandableList.onPageLoaded(appList.size() != host.pageSize ? false
-						: true);
+				host.expandableList.onPageLoaded(appList.size() == host.pageSize);
 			}
 			host.strategyPaused = false;
 		} else {

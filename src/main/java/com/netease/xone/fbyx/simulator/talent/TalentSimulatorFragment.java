@@ -27,6 +27,7 @@ import com.netease.cache.file.StoreFile;
 import com.netease.framework.util.DialogUtil;
 import com.netease.xone.app.XoneApp;
 import com.netease.xone.resourceids.R;
+import com.netease.xone.fbyx.simulator.activity.ActivityToolTalentSimulator;
 import com.netease.xone.fbyx.simulator.adapter.TalentAdapter;
 import com.netease.xone.fbyx.simulator.view.OnTalentPickedListener;
 import com.netease.xone.fragment.BaseFragment;
@@ -54,7 +55,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 		View.OnClickListener,AdapterView.OnItemSelectedListener,OnTalentPickedListener {
 	
 	/**
-	 * With flag 1, id is a hero id and the first map is preselected; any other flag treats id as a
+	 * With FLAG_SIMULATOR, id is a hero id and the first map is preselected; any other flag treats id as a
 	 * saved talent id.
 	 */
 	public static TalentSimulatorFragment newInstance(int flag, long id) {
@@ -90,7 +91,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	private boolean canSave = false;
 	private boolean canShare = false;
 	
-	boolean talentChanged = false;
+	boolean talentSaved = false;
 	boolean levelsChanged = false;
 		
 	/**
@@ -143,8 +144,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 			Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.icon_invite).copy(Bitmap.Config.ARGB_4444, false);
 			ByteArrayOutputStream outstr = new ByteArrayOutputStream();
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, outstr);
-			byte[] byteArray = outstr.toByteArray();			
-			ShareManager.getInstance().shareWithImageData(title, content, byteArray, url, timeline);
+			ShareManager.getInstance().shareWithImageData(title, content, outstr.toByteArray(), url, timeline);
 		}
 		if(shareDialog != null){
 			shareDialog.dismiss();
@@ -154,11 +154,11 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	
 	@SuppressLint("Recycle")
 	private void bindShareButtons(View v){
-		TypedArray sharetypes = getResources().obtainTypedArray(R.array.shares_simulator);
+		TypedArray shareIds = getResources().obtainTypedArray(R.array.shares_simulator);
 		// Clicks are dispatched by view id, so only ids listed in the array that exist in this
 		// view get a listener.
-		for (int i = 0; i < sharetypes.length(); i++) {
-			TextView  share = (TextView)v.findViewById(sharetypes.getResourceId(i, 0));
+		for (int i = 0; i < shareIds.length(); i++) {
+			TextView  share = (TextView)v.findViewById(shareIds.getResourceId(i, 0));
 			if(share != null){
 				share.setTag(i);
 				share.setOnClickListener(new ShareClickListener(this));
@@ -179,7 +179,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 		if (newBtn != null) newBtn.setTextColor(getResources().getColorStateList(R.color.btn_txt_prs));
 		
 		selectedTalent = talent;
-		talentChanged = false;
+		talentSaved = false;
 		levelsChanged = false;
 		
 		if (talentVo == null) talentVo = new SimulatorTalentVO();
@@ -230,7 +230,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 		talentAdapter.setSelectedTalents(levelIds);
 		talentAdapter.notifyDataSetChanged();
 		
-		talentChanged = false;
+		talentSaved = false;
 		levelsChanged = false;
 		updateMenuState();
 	}
@@ -367,10 +367,10 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	
 	@SuppressLint("NewApi")
 	protected void updateMenuState() {
-		// talentChanged without levelsChanged gives share only; talentChanged with levelsChanged,
+		// talentSaved without levelsChanged gives share only; talentSaved with levelsChanged,
 		// or fewer than 7 levels, gives neither; otherwise both.
-		if (talentChanged || levelIds.size() != 7) {
-			if (talentChanged && !levelsChanged) {
+		if (talentSaved || levelIds.size() != 7) {
+			if (talentSaved && !levelsChanged) {
 				canSave = false;
 				canShare = true;
 			} else {
@@ -399,9 +399,9 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	 */
 	protected String shareImagePath() {
 		int width = avatar.getWidth();
-		String url = LoadingImageView.getCacheKey(null,
+		String cacheKey = LoadingImageView.getCacheKey(null,
 				hero.getAvatarImageUrl(),width, 0);
-		StoreFile file = CacheManager.getStoreFile(url);
+		StoreFile file = CacheManager.getStoreFile(cacheKey);
 		return (file != null? file.getPath(): "");
 	}
 	
@@ -459,7 +459,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 			
 			maps = SimulatorMapDao.getMaps();
 			String title = null;
-			if (flag == 1) {
+			if (flag == ActivityToolTalentSimulator.FLAG_SIMULATOR) {
 				hero = SimulatorHeroDao.getHero(id);
 				map = (maps == null ? null: maps.get(0));
 				title = getString(R.string.tool_fb_simulator_talent);
@@ -471,8 +471,7 @@ public class TalentSimulatorFragment extends BaseFragment implements
 				canSave = false;
 				canShare = true;
 				if (talentVo != null) {
-					// Split before hero and map are looked up, so the lv fields are ready when
-					// refreshTalentList reads them.
+					// Fills the lv fields that refreshTalentList reads.
 					talentVo.splitTalentIds();
 					hero = SimulatorHeroDao.getHero(talentVo.getHeroId());
 					map = findMap(talentVo.getMapId());
@@ -494,17 +493,17 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		// item 33 saves the talent, item 34 opens the share dialog
 		if (canSave) {
-			MenuItem save = menu.add(0, 33, 0, R.string.menu_save);
+			MenuItem save = menu.add(Menu.NONE, 33, Menu.NONE, R.string.menu_save);
 			save.setIcon(R.drawable.icon_action_done_selector)
 					.setEnabled(true)
 					.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		} else if (canShare) {
-			MenuItem share = menu.add(0, 34, 0, R.string.menu_share);
+			MenuItem share = menu.add(Menu.NONE, 34, Menu.NONE, R.string.menu_share);
 			share.setIcon(R.drawable.icon_action_share_selector)
 					.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		} else {
 			// show disabled save menu
-			MenuItem save = menu.add(0, 33, 0, R.string.menu_save);
+			MenuItem save = menu.add(Menu.NONE, 33, Menu.NONE, R.string.menu_save);
 			save.setIcon(R.drawable.icon_action_done_disabled)
 					.setEnabled(false)
 					.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
@@ -540,10 +539,10 @@ public class TalentSimulatorFragment extends BaseFragment implements
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// Changing the map clears both change flags before the tabs are reloaded.
+		// Changing the map clears both flags before the tabs are reloaded.
 		map = maps.get(position);
 		
-		talentChanged = false;
+		talentSaved = false;
 		levelsChanged = false;
 			
 		if (!skipNextSelect) {

@@ -72,8 +72,7 @@ public class ToolNewsFragment extends TabPagerFragment{
     public void setupTab(ActionBar.Tab tab, TabInfo tabInfo) {
         LinearLayout tabView = (LinearLayout) View.inflate(getActivity(), R.layout.view_tool_news_tab, null);
         tabView.setGravity(Gravity.CENTER);
-        // Each tab is two sevenths of the screen width. For example, 1080 px gives 2160 / 7 = 308
-        // px after integer division. The height is 35 dp converted to pixels.
+        // Each tab is two sevenths of the screen width and 35 dp high.
         int w = AppUtil.getScreenWidth(getActivity()) * 2 / 7;
         int h = AppUtil.dipToPx(getActivity(), 35.0f);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h, 1.0f);
@@ -97,9 +96,8 @@ public class ToolNewsFragment extends TabPagerFragment{
 
     @Override
     public PagerAdapter createPagerAdapter() {
-        PagerAdapter pagerAdapter = new ToolNewsPagerAdapter(this, getSherlockActivity()
+        return new ToolNewsPagerAdapter(this, getSherlockActivity()
                 .getSupportFragmentManager());
-        return pagerAdapter;
     }
 
     @Override
