@@ -19,12 +19,12 @@ public class ActivityToolSimulatorDB extends ActivityX1Base {
 	 * Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or
 	 * startActivity throws.
 	 */
-	public static void launch(Context from,String taskTitle,long heroId){
+	public static void launch(Context from,String heroName,long heroId){
 		Intent i = new Intent(from, ActivityToolSimulatorDB.class);
 		if(!(from instanceof Activity)){
 			i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
-		i.putExtra("hero", taskTitle);
+		i.putExtra("hero", heroName);
 		i.putExtra("heroId", heroId);
 		from.startActivity(i);
 	}

@@ -83,8 +83,7 @@ public class ActivityToolSimulatorDBMain extends ScrollTabActivityBase{
 		LinearLayout textLayout = (LinearLayout) View.inflate(this,R.layout.view_tool_news_tab, null);
 		textLayout.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
 		final TextView text = (TextView) textLayout.findViewById(R.id.text);
-		// Each tab is two sevenths of the screen width, e.g. 1080 px gives 1080*2/7 = 308 px. The
-		// height is 35 dp converted to pixels.
+		// Each tab is two sevenths of the screen width and 35 dp high.
 		int width = AppUtil.getScreenWidth(this)*2/7;
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, AppUtil.dipToPx(this, 35.0F));
 		text.setLayoutParams(params);
@@ -98,8 +97,7 @@ public class ActivityToolSimulatorDBMain extends ScrollTabActivityBase{
 		// One tab per subject name, in list order. The list stays empty until subjects arrive, so
 		// there are no tabs before that.
 		for(String name : tabNames) {
-			TabInfo item = new TabInfo(this,0,name);
-			items.add(item);
+			items.add(new TabInfo(this,0,name));
 		}
 		return items;
 	}
@@ -128,7 +126,7 @@ public class ActivityToolSimulatorDBMain extends ScrollTabActivityBase{
 		}else{
 			FrameLayout root = new FrameLayout(this);
 			
-            FrameLayout.LayoutParams containerWeb = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+            FrameLayout.LayoutParams fillParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             
 	       	 actionBar.setDisplayShowHomeEnabled(true);
 	       	 actionBar.setDisplayHomeAsUpEnabled(true);
@@ -142,7 +140,7 @@ public class ActivityToolSimulatorDBMain extends ScrollTabActivityBase{
 			loadingContainer.setLoadingListener(new DbReloadListener(this));
 
 			root.setId(R.id.activity_tool_simulator);
-			root.addView(loadingContainer, containerWeb);
+			root.addView(loadingContainer, fillParams);
 			// Registered here and removed in onDestroy. The callback writes into loadingContainer
 			// and tabNames.
 			ProtocolService.getInstance().addCallback(protocolCallback);
@@ -161,7 +159,7 @@ public class ActivityToolSimulatorDBMain extends ScrollTabActivityBase{
 		// The go-home item is added only while no tabs are loaded.
 		if(tabNames == null || tabNames.size() ==0){
 			// Id 14 must match the check in onOptionsItemSelected.
-			MenuItem item = menu.add(0, 14, 0, R.string.menu_go_home);
+			MenuItem item = menu.add(Menu.NONE, 14, Menu.NONE, R.string.menu_go_home);
 			item.setShowAsAction(MenuItem.SHOW_AS_ACTION_NEVER);			
 		}
 		return true;

@@ -40,7 +40,7 @@ public class ActivityToolTalentSimulator extends ActivityX1Base {
 	}
 
 	private int flag;
-	private long talentId;
+	private long id;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,14 +48,14 @@ public class ActivityToolTalentSimulator extends ActivityX1Base {
 		
 		// A missing extra falls back to simulator mode and id 0.
 		flag = getIntent().getIntExtra("flag", FLAG_SIMULATOR);
-		talentId = getIntent().getLongExtra("id", 0);
+		id = getIntent().getLongExtra("id", 0);
 		FrameLayout container = new FrameLayout(this);
 		container.setId(R.id.activity_tool_simulator);
 		setContentView(container);
 		// Only on first creation. A restored activity gets its fragment back from the fragment
 		// manager, into the container set above.
 		if(savedInstanceState == null) {
-			TalentSimulatorFragment firstFragment =TalentSimulatorFragment.newInstance(flag,talentId);
+			TalentSimulatorFragment firstFragment =TalentSimulatorFragment.newInstance(flag,id);
 			getSupportFragmentManager().beginTransaction().replace(R.id.activity_tool_simulator, firstFragment).commit();
 		}
 	}

@@ -12,17 +12,17 @@ class SimulatorDbCallback extends ProtocolCallback {
 		this.activity = activity;
 	}
 	@Override
-	public void onSubjectsLoaded(int requestId, ArrayList<String> subjectIds) {
+	public void onSubjectsLoaded(int requestId, ArrayList<String> subjects) {
 		// Only the reply to the latest request is handled. Stale replies are dropped.
 		if(activity.requestId == requestId){
-			if(subjectIds == null || subjectIds.size() == 0){
+			if(subjects == null || subjects.size() == 0){
 				activity.loadingContainer.showEmpty();
 			}else{
 				activity.loadingContainer.finishLoading();
 
 				// tabNames must be set before refreshTabs, because getTabs and the pager adapter
 				// read it.
-				activity.tabNames = subjectIds;
+				activity.tabNames = subjects;
 				activity.refreshTabs();
 				// With a single subject there is nothing to switch between, so the tab bar is
 				// hidden.

@@ -30,8 +30,7 @@ public class HeroGridAdapter extends CursorAdapter {
 		int leftPadding = resources
 				.getDimensionPixelOffset(R.dimen.padding_15);
 		int hGap = resources.getDimensionPixelOffset(R.dimen.padding_25);
-		// The width left after two side paddings and three gaps is split over four columns. For
-		// example, at 1080 px wide with 30 px padding and 50 px gap: (1080 - 60 - 150) / 4 = 217.
+		// The width left after two side paddings and three gaps is split over four columns.
 		itemWidth = (screenWidth - leftPadding * 2 - hGap * (columnCount - 1))
 				/ columnCount;
 		itemHeight = itemWidth;
@@ -52,7 +51,7 @@ public class HeroGridAdapter extends CursorAdapter {
 		int vGap = context.getResources().getDimensionPixelOffset(
 				R.dimen.padding_25);
 		int count = (cursor == null) ? 0 : cursor.getCount();
-		// Row count rounds up, so 9 items give 3 rows.
+		// Row count rounds up.
 		int rowCount = ((count % columnCount == 0) ? (count / columnCount)
 				: (count / columnCount + 1));
 		if (view != null && view.getTag() != null

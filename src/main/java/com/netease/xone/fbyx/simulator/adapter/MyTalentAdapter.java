@@ -69,13 +69,13 @@ public class MyTalentAdapter extends CursorAdapter {
 			// The hero may not be found, in which case the name falls back to "".
 			SimulatorHero hero = SimulatorHeroDao.getHero(heroId);
 			String url = SimulatorHero.getAvatarImageUrl(heroId);
-			String name = getMapName(talent.getMapId());
-			String post = TimeUtil.formatTime(talent.getUpdateTime());
+			String mapName = getMapName(talent.getMapId());
+			String updateTime = TimeUtil.formatTime(talent.getUpdateTime());
 			MyTalentHolder holder = ((MyTalentHolder) view.getTag());
 			holder.iconView.loadImage(url);
 			holder.nameView.setText((hero != null) ? hero.getName() : "");
-			holder.mapView.setText(name);
-			holder.timeView.setText(post);
+			holder.mapView.setText(mapName);
+			holder.timeView.setText(updateTime);
 			// A new listener is made on each bind, so the button reports the talent this row
 			// currently shows.
 			holder.deleteButton.setOnClickListener(new MyTalentClickListener(

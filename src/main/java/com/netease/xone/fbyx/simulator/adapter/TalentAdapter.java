@@ -23,27 +23,24 @@ import protocol.meta.SimulatorSkillTalent;
  * for that level.
  */
 public class TalentAdapter extends BaseAdapter {
-	/**
-	 * Static, so it is shared by every instance and rewritten by each constructor.
-	 */
 	private static int itemPadding = 0;
 	private static final int SLOT_COUNT = 5;
 	private Context context;
 	private boolean compact = false;
 	private HashMap<String, Long> selectedTalents = null;
-	private ArrayList<String> levels;
+	private ArrayList<String> levelTalentIds;
 	private int itemWidth = 0;
 	private OnTalentPickedListener listener;
 
-	public TalentAdapter(Context context, ArrayList<String> levels) {
-		this(context, false, levels, null, null);
+	public TalentAdapter(Context context, ArrayList<String> levelTalentIds) {
+		this(context, false, levelTalentIds, null, null);
 	}
 
 	public TalentAdapter(Context context, boolean compact,
-			ArrayList<String> levels, HashMap<String, Long> selectedTalents,
+			ArrayList<String> levelTalentIds, HashMap<String, Long> selectedTalents,
 			OnTalentPickedListener listener) {
 		this.compact = compact;
-		this.levels = levels;
+		this.levelTalentIds = levelTalentIds;
 		this.selectedTalents = selectedTalents;
 		this.context = context;
 		this.listener = listener;
@@ -52,8 +49,7 @@ public class TalentAdapter extends BaseAdapter {
 		int leftPadding = resources
 				.getDimensionPixelOffset(R.dimen.padding_25);
 		// The width left after the padding_60 inset and both side paddings is divided over five
-		// slots, and it is used as both the width and the height of each picker. For example,
-		// (1080 - 180 - 150) / 5 = 150.
+		// slots, and it is used as both the width and the height of each picker.
 		itemWidth = (screenWidth
 				- resources.getDimensionPixelOffset(R.dimen.padding_60) - leftPadding * 2)
 				/ SLOT_COUNT;
@@ -61,22 +57,22 @@ public class TalentAdapter extends BaseAdapter {
 				.getDimensionPixelSize(R.dimen.padding_15);
 	}
 
-	public String getLevel(int position) {
+	public String getLevelTalentIds(int position) {
 		if (position < 0 || position >= this.getCount()) {
 			return null;
 		} else {
-			return levels.get(position);
+			return levelTalentIds.get(position);
 		}
 	}
 
-	protected void bindTalentRow(String level, String categories,
+	protected void bindTalentRow(String level, String talentIds,
 			long selectedId, TalentHolder holder) {
-		if (categories == null || holder == null) {
+		if (talentIds == null || holder == null) {
 			return;
 		}
 		
 		// Only the first five talents returned are shown.
-		ArrayList<SimulatorSkillTalent> currentTalents = SkillTalentDao.queryTalentsByIds(categories);
+		ArrayList<SimulatorSkillTalent> currentTalents = SkillTalentDao.queryTalentsByIds(talentIds);
 		int talentCount = (currentTalents == null) ? 0 : currentTalents.size();
 		SimulatorSkillTalent talent;
 		TalentItemPickerView picker;
@@ -111,18 +107,18 @@ public class TalentAdapter extends BaseAdapter {
 		this.selectedTalents = selectedTalents;
 	}
 
-	public void setCompact(boolean flag) {
-		this.compact = flag;
+	public void setCompact(boolean compact) {
+		this.compact = compact;
 	}
 
 	@Override
 	public int getCount() {
-		return (levels == null) ? 0 : levels.size();
+		return (levelTalentIds == null) ? 0 : levelTalentIds.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return getLevel(position);
+		return getLevelTalentIds(position);
 	}
 
 	@Override
@@ -135,10 +131,10 @@ public class TalentAdapter extends BaseAdapter {
 		// Compact rows drop the side padding.
 		int padding = (compact) ? 0 : TalentAdapter.itemPadding;
 		// The label comes from the talent_level array by position, so the array needs at least as
-		// many entries as levels. The label is also the key into selectedTalents.
+		// many entries as there are rows. The label is also the key into selectedTalents.
 		String level = context.getResources().getStringArray(
 				R.array.talent_level)[position];
-		String categories = getLevel(position);
+		String talentIds = getLevelTalentIds(position);
 		View contentView = convertView;
 		TalentHolder holder;
 		if (contentView == null) {
@@ -151,13 +147,12 @@ public class TalentAdapter extends BaseAdapter {
 
 		long selectedId = 0;
 		if (selectedTalents != null && selectedTalents.containsKey(level)) {
-			// The value is unboxed, so a null stored under the key would throw here.
 			selectedId = selectedTalents.get(level);
 		}
 
 		holder.levelView.setText(level);
 		contentView.setPadding(padding, 0, padding, 0);
-		this.bindTalentRow(level, categories, selectedId, holder);
+		this.bindTalentRow(level, talentIds, selectedId, holder);
 		return contentView;
 	}
 

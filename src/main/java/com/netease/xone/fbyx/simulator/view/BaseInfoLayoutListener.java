@@ -16,11 +16,11 @@ class BaseInfoLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
      */
     @Override
     public void onGlobalLayout() {
-        Drawable btnDraw = view.getResources().getDrawable(SimulatorDBBaseInfoView.sliderHandleRes);
+        Drawable thumbDrawable = view.getResources().getDrawable(SimulatorDBBaseInfoView.sliderHandleRes);
 
         SimulatorDBBaseInfoView.seekBarWidth = view.gradeSeekBar.getWidth();
         // A missing drawable counts as width 0.
-        SimulatorDBBaseInfoView.thumbWidth = btnDraw == null ? 0 : btnDraw.getIntrinsicWidth();
+        SimulatorDBBaseInfoView.thumbWidth = thumbDrawable == null ? 0 : thumbDrawable.getIntrinsicWidth();
         SimulatorDBBaseInfoView.indicatorWidth = view.indicatorView.getWidth();
 
         view.getViewTreeObserver().removeGlobalOnLayoutListener(this);

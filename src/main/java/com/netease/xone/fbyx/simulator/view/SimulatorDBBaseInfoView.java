@@ -144,8 +144,8 @@ public class SimulatorDBBaseInfoView extends RelativeLayout  implements SeekBar.
     }
 
     /**
-     * Stats grow linearly from the level-1 base: grade 3 with HP 500 and HPG 80 gives 500 + 2 * 80
-     * = 660. With no hero nothing is updated, not even the grade text or the seek bar.
+     * Stats grow linearly from the level-1 base. With no hero nothing is updated, not even the
+     * grade text or the seek bar.
      */
     protected void updateValues() {
         if (hero != null) {
@@ -186,27 +186,24 @@ public class SimulatorDBBaseInfoView extends RelativeLayout  implements SeekBar.
     }
 
     /**
-     * The grade's fraction of the track times the usable track width. With max 20, grade 11, seek
-     * bar 400, thumb 40 and thumb offset 20: 10/20 * (400 - 40 + 40) = 200. A max of 0 yields 0.
+     * The grade's fraction of the track times the usable track width. A max of 0 yields 0.
      */
     protected int getIndicatorOffset() {
-        int sbWidth = seekBarWidth;
-        int count = gradeSeekBar.getMax();
-        float avgWidth = count > 0 ? (float)(grade -1) / count : 0;
+        int max = gradeSeekBar.getMax();
+        float fraction = max > 0 ? (float)(grade -1) / max : 0;
 
-        return (int) (avgWidth * (sbWidth - thumbWidth + gradeSeekBar.getThumbOffset() * 2));
+        return (int) (fraction * (seekBarWidth - thumbWidth + gradeSeekBar.getThumbOffset() * 2));
     }
 
     protected void updateIndicator() {
         Resources res = getResources();
-        int paddingLeftR = res.getDimensionPixelSize(R.dimen.padding_15);
+        int paddingLeft = res.getDimensionPixelSize(R.dimen.padding_15);
 
         int offsetLeft = getIndicatorOffset();
         int[] location = new int[2];
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) indicatorView.getLayoutParams();
-        // Centres the indicator on the thumb, shifted 8 px left: offset 200, thumb 40 and
-        // indicator 30 give 200 + 20 - 15 - 8 = 197.
+        // Centres the indicator on the thumb, shifted 8 px left.
         params.leftMargin = offsetLeft + thumbWidth / 2 - indicatorWidth / 2 - 8;
         indicatorView.setLayoutParams(params);
 
@@ -218,7 +215,7 @@ public class SimulatorDBBaseInfoView extends RelativeLayout  implements SeekBar.
             int popW = popDraw.getIntrinsicWidth();
             int popH = popDraw.getIntrinsicHeight();
 
-            int left = paddingLeftR + offsetLeft + thumbWidth/2 - popW/2 - 15;
+            int left = paddingLeft + offsetLeft + thumbWidth/2 - popW/2 - 15;
             // Places the pop two pop heights above the seek bar's top, in window coordinates.
             int top = location[1] -  popH * 2;
 

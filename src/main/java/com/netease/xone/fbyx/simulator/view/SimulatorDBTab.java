@@ -51,10 +51,8 @@ public class SimulatorDBTab extends AbsSwitchTabView {
 
     @Override
     public int getTabWidth() {
-        int count = getTabCount();
-        // Equal share per tab, for example 1080 px / 4 = 270 px. Any remainder pixels are left
-        // unused.
-        return screenWidth/count;
+        // Equal share per tab. Any remainder pixels are left unused.
+        return screenWidth/getTabCount();
     }
 
     @Override

@@ -49,9 +49,8 @@ public class SimulatorTalentTypeTab extends AbsSwitchTabView {
 
     @Override
     public int getTabWidth() {
-        int count = getTabCount();
-        // Equal share per tab, for example 720 px / 4 = 180 px.
-        return screenWidth/count;
+        // Equal share per tab.
+        return screenWidth/getTabCount();
     }
 
     @Override

@@ -90,7 +90,7 @@ public class TalentItemPickerView extends FrameLayout implements View.OnClickLis
 
     /**
      * Applies size, image and selection state. The parent must be a LinearLayout because of the
-     * cast. An item of 120 with padding 5 gives a 110 picker frame and a 100 image.
+     * cast.
      */
     public void updateLayout() {
         Resources res = getResources();
