@@ -11,9 +11,6 @@ public final class MsgCenterTable implements BaseColumns {
     // 表名
     public static final String TABLE_NAME = "msgcenter";
 
-    /**
-     * BaseColumns supplies _ID and _COUNT, so those names are not redeclared here.
-     */
     public static final String COLUMN_ACCOUNT = "account";
     public static final String COLUMN_MSG_ID = "msgid";
     public static final String COLUMN_PUSH = "push";

@@ -1,7 +1,7 @@
 package protocol.meta;
 
 /**
- * A saved build: the hero, the map and the talent chosen for each of the seven levels. getId() is
+ * A saved build: the hero, the map and the talent chosen for each of the seven levelTalentIds. getId() is
  * the server's id, getBaseId() the local row id.
  */
 public class SimulatorTalentVO {
@@ -11,19 +11,19 @@ public class SimulatorTalentVO {
     private long mapId;
     private String talent;
     private long updateTime;
-    /** Levels 1, 4, 7, 10, 13, 16 and 20, in that order. */
-    private final long[] levels = new long[7];
+    /** The talent ids of levelTalentIds 1, 4, 7, 10, 13, 16 and 20, in that order. */
+    private final long[] levelTalentIds = new long[7];
 
     /**
      * Joins the seven level ids with "_" into the talent string.
      */
     public void appendTalentIds() {
         StringBuilder builder = new StringBuilder();
-        for (long level : levels) {
+        for (long talentId : levelTalentIds) {
             if (builder.length() > 0) {
                 builder.append("_");
             }
-            builder.append(level);
+            builder.append(talentId);
         }
         talent = builder.toString();
     }
@@ -33,8 +33,8 @@ public class SimulatorTalentVO {
      */
     public void splitTalentIds() {
         String[] parts = talent == null ? new String[0] : talent.split("_");
-        for (int i = 0; i < levels.length; i++) {
-            levels[i] = i < parts.length && parts[i].trim().length() > 0 ? Long.parseLong(parts[i].trim()) : 0;
+        for (int i = 0; i < levelTalentIds.length; i++) {
+            levelTalentIds[i] = i < parts.length && parts[i].trim().length() > 0 ? Long.parseLong(parts[i].trim()) : 0;
         }
     }
 
@@ -87,58 +87,58 @@ public class SimulatorTalentVO {
     }
 
     public long getLv1TId() {
-        return levels[0];
+        return levelTalentIds[0];
     }
 
-    public void setLv1TId(long id) {
-        levels[0] = id;
+    public void setLv1TId(long talentId) {
+        levelTalentIds[0] = talentId;
     }
 
     public long getLv4TId() {
-        return levels[1];
+        return levelTalentIds[1];
     }
 
-    public void setLv4TId(long id) {
-        levels[1] = id;
+    public void setLv4TId(long talentId) {
+        levelTalentIds[1] = talentId;
     }
 
     public long getLv7TId() {
-        return levels[2];
+        return levelTalentIds[2];
     }
 
-    public void setLv7TId(long id) {
-        levels[2] = id;
+    public void setLv7TId(long talentId) {
+        levelTalentIds[2] = talentId;
     }
 
     public long getLv10TId() {
-        return levels[3];
+        return levelTalentIds[3];
     }
 
-    public void setLv10TId(long id) {
-        levels[3] = id;
+    public void setLv10TId(long talentId) {
+        levelTalentIds[3] = talentId;
     }
 
     public long getLv13TId() {
-        return levels[4];
+        return levelTalentIds[4];
     }
 
-    public void setLv13TId(long id) {
-        levels[4] = id;
+    public void setLv13TId(long talentId) {
+        levelTalentIds[4] = talentId;
     }
 
     public long getLv16TId() {
-        return levels[5];
+        return levelTalentIds[5];
     }
 
-    public void setLv16TId(long id) {
-        levels[5] = id;
+    public void setLv16TId(long talentId) {
+        levelTalentIds[5] = talentId;
     }
 
     public long getLv20TId() {
-        return levels[6];
+        return levelTalentIds[6];
     }
 
-    public void setLv20TId(long id) {
-        levels[6] = id;
+    public void setLv20TId(long talentId) {
+        levelTalentIds[6] = talentId;
     }
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Switches a LoadingExpandableListView between adapters. An adapter added with a tip is one that
- * loads: the list's loading, empty and error states show under it, and while its state is 2
- * (loading) the list shows that it loads.
+ * loads: the list's loading, empty and error states show under it, and while its state is
+ * STATE_LOADING the list shows that it loads.
  */
 public class ExpandableListController {
     public static final int STATE_DONE = 1;

@@ -29,7 +29,7 @@ public class LoadingExpandableListView extends FrameLayout implements AbsListVie
     public static final int STATE_REFRESHING = 6;
     public static final int STATE_LOADING_MORE = 7;
 
-    /** Refresh type 0: pulling down from the top refreshes. */
+    /** Pulling down from the top refreshes. */
     public static final int REFRESH_PULL_DOWN = 0;
 
     private final ExpandableListView listView;
