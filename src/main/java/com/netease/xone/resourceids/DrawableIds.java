@@ -5,11 +5,6 @@ package com.netease.xone.resourceids;
  */
 public final class DrawableIds {
 
-	/**
-	 * Each constant is named "ResId" followed by its own value, so the name and the number must
-	 * change together. Java rejects two fields with the same name, so this rule also keeps every
-	 * value in the class distinct.
-	 */
 	public final static int ResId2130837530 = 2130837530;
 	public final static int ResId2130837531 = 2130837531;
 	public final static int ResId2130837532 = 2130837532;
@@ -37,11 +32,6 @@ public final class DrawableIds {
 	public final static int ResId2130837554 = 2130837554;
 	public final static int ResId2130837555 = 2130837555;
 	
-	/**
-	 * This is the lowest value in the class: 2130837504 is 0x7F020000 in hex (0x7F000000 =
-	 * 2130706432, plus 0x20000 = 131072). Every other value differs from it only in the low 16
-	 * bits.
-	 */
 	public final static int ResId2130837504 = 2130837504;
 	
 	public final static int ResId2130837582 = 2130837582;
@@ -98,10 +88,6 @@ public final class DrawableIds {
 	public final static int ResId2130837580 = 2130837580;
 	public final static int ResId2130837581 = 2130837581;
 	
-	/**
-	 * Single ids such as this one (2130837505, index 1) sit between larger runs. Their position
-	 * has no effect, because only the value is used.
-	 */
 	public final static int ResId2130837505 = 2130837505;
 	
 	public final static int ResId2130837634 = 2130837634;
@@ -119,10 +105,6 @@ public final class DrawableIds {
 	public final static int ResId2130837646 = 2130837646;
 	public final static int ResId2130837647 = 2130837647;
 	
-	/**
-	 * These three values (2130838482 to 2130838484, indices 978 to 980) are far above the run
-	 * around them. Numeric closeness between neighbouring lines means nothing in this class.
-	 */
 	public final static int ResId2130838482 = 2130838482;
 	public final static int ResId2130838483 = 2130838483;
 	public final static int ResId2130838484 = 2130838484;
@@ -204,10 +186,6 @@ public final class DrawableIds {
 	public final static int ResId2130837665 = 2130837665;
 	public final static int ResId2130837666 = 2130837666;
 	
-	/**
-	 * 2130838486 and 2130838487 (indices 982 and 983) are placed here, away from 2130838485, which
-	 * is declared further down. Look an id up by its value, not by where it appears.
-	 */
 	public final static int ResId2130838486 = 2130838486;
 	public final static int ResId2130838487 = 2130838487;
 
@@ -244,11 +222,6 @@ public final class DrawableIds {
 	public final static int ResId2130837744 = 2130837744;
 	public final static int ResId2130837745 = 2130837745;
 	public final static int ResId2130837746 = 2130837746;
-	/**
-	 * A run counting up from 2130837732 breaks off here for 2130838478 to 2130838480, resumes at
-	 * 2130837747, and breaks again for 2130838477. Reading the lines in order does not give
-	 * ascending values.
-	 */
 	public final static int ResId2130838478 = 2130838478;
 	public final static int ResId2130838479 = 2130838479;
 	public final static int ResId2130838480 = 2130838480;
@@ -273,9 +246,6 @@ public final class DrawableIds {
 	public final static int ResId2130837716 = 2130837716;
 	public final static int ResId2130837717 = 2130837717;
 	public final static int ResId2130837718 = 2130837718;
-	/**
-	 * 2130838485 (index 981) is declared at the end of the run that counts up to 2130837718.
-	 */
 	public final static int ResId2130838485 = 2130838485;
 
 	public final static int ResId2130837719 = 2130837719;
@@ -291,10 +261,6 @@ public final class DrawableIds {
 	public final static int ResId2130837729 = 2130837729;
 	public final static int ResId2130837730 = 2130837730;
 	public final static int ResId2130837731 = 2130837731;
-	/**
-	 * 2130837508 (index 4) follows 2130837731 directly, with no blank line. Spacing between lines
-	 * does not mark the grouping of values.
-	 */
 	public final static int ResId2130837508 = 2130837508;
 
 	public final static int ResId2130837774 = 2130837774;
@@ -327,10 +293,6 @@ public final class DrawableIds {
 	public final static int ResId2130837754 = 2130837754;
 	public final static int ResId2130837755 = 2130837755;
 	public final static int ResId2130837756 = 2130837756;
-	/**
-	 * 2130838475 and 2130838476 (indices 971 and 972) interrupt the run from 2130837754 upward,
-	 * which continues at 2130837757.
-	 */
 	public final static int ResId2130838475 = 2130838475;
 	public final static int ResId2130838476 = 2130838476;
 	public final static int ResId2130837757 = 2130837757;
@@ -339,10 +301,6 @@ public final class DrawableIds {
 	public final static int ResId2130837760 = 2130837760;
 	public final static int ResId2130837761 = 2130837761;
 	public final static int ResId2130837762 = 2130837762;
-	/**
-	 * Here, and again at 2130838472 and 2130838474, there is no space before "=". Java ignores
-	 * that whitespace; the constant is the same as the others.
-	 */
 	public final static int ResId2130838473 = 2130838473;
 	public final static int ResId2130838474= 2130838474;
 	
@@ -354,19 +312,11 @@ public final class DrawableIds {
 	public final static int ResId2130837768 = 2130837768;
 	public final static int ResId2130837769 = 2130837769;
 	public final static int ResId2130837770 = 2130837770;
-	/**
-	 * 2130838471 and 2130838472 (indices 967 and 968) interrupt the run from 2130837763 upward,
-	 * which continues at 2130837771.
-	 */
 	public final static int ResId2130838471 = 2130838471;
 	public final static int ResId2130838472= 2130838472;
 	public final static int ResId2130837771 = 2130837771;
 	public final static int ResId2130837772 = 2130837772;
 	public final static int ResId2130837773 = 2130837773;
-	/**
-	 * 2130837509 (index 5) ends this block of single ids. 2130837504 to 2130837522 each appear one
-	 * at a time between the larger runs, in ascending order through the file.
-	 */
 	public final static int ResId2130837509 = 2130837509;
 	
 	public final static int ResId2130837826 = 2130837826;
@@ -442,11 +392,6 @@ public final class DrawableIds {
 	public final static int ResId2130837892 = 2130837892;
 	public final static int ResId2130837893 = 2130837893;
 	public final static int ResId2130837894 = 2130837894;
-	/**
-	 * 2130838493 is the highest value in the class: 2130838493 - 2130837504 = 989, so it is
-	 * 0x7F0203DD in hex, entry index 989. It is declared before 2130838492, so even these two
-	 * adjacent values are not in order.
-	 */
 	public final static int ResId2130838493 = 2130838493;
 	public final static int ResId2130838492 = 2130838492;
 	public final static int ResId2130837895 = 2130837895;
@@ -542,10 +487,6 @@ public final class DrawableIds {
 	public final static int ResId2130837925 = 2130837925;
 	public final static int ResId2130837926 = 2130837926;
 	public final static int ResId2130837927 = 2130837927;
-	/**
-	 * 2130837512 (index 8) follows 2130837927 directly, in the same way as 2130837508 and
-	 * 2130837509 above.
-	 */
 	public final static int ResId2130837512 = 2130837512;
 	
 	public final static int ResId2130837980 = 2130837980;
@@ -1039,10 +980,6 @@ public final class DrawableIds {
 	public final static int ResId2130838382 = 2130838382;
 	public final static int ResId2130838383 = 2130838383;
 	
-	/**
-	 * 2130838490 (index 986) sits between 2130838383 and 2130838384. Its neighbours in value,
-	 * 2130838488, 2130838489 and 2130838491, are declared a few lines below.
-	 */
 	public final static int ResId2130838490 = 2130838490;
 	
 	
@@ -1050,10 +987,6 @@ public final class DrawableIds {
 	public final static int ResId2130838385 = 2130838385;
 	public final static int ResId2130838386 = 2130838386;
 	
-	/**
-	 * 2130838488, 2130838489 and 2130838491 (indices 984, 985 and 987) split the run 2130838384 to
-	 * 2130838391. 2130838490 is declared above.
-	 */
 	public final static int ResId2130838488 = 2130838488;
 	public final static int ResId2130838489 = 2130838489;
 	public final static int ResId2130838491 = 2130838491;
@@ -1090,25 +1023,12 @@ public final class DrawableIds {
 	public final static int ResId2130838464 = 2130838464;
 	public final static int ResId2130838465 = 2130838465;
 	public final static int ResId2130838466= 2130838466;
-	/**
-	 * 2130838481 (index 977) sits between 2130838466 and 2130838467, away from the other ids above
-	 * 2130838470.
-	 */
 	public final static int ResId2130838481 = 2130838481;
 	
-	/**
-	 * 2130838467 and 2130838468 come after 2130838481 and before 2130838418. Together with
-	 * 2130838469 and 2130838470 below, they bridge this run and the high ids 2130838471 and up,
-	 * which are declared earlier in the file.
-	 */
 	public final static int ResId2130838467= 2130838467;
 	public final static int ResId2130838468 = 2130838468;
 	
 	
-	/**
-	 * The run 2130838418 to 2130838443 comes after 2130838444 to 2130838466. Other pairs of runs
-	 * in this file follow the same pattern of higher run first, lower run second.
-	 */
 	public final static int ResId2130838418 = 2130838418;
 	public final static int ResId2130838419 = 2130838419;
 	public final static int ResId2130838420 = 2130838420;
@@ -1138,20 +1058,10 @@ public final class DrawableIds {
 	
 	public final static int ResId2130837522 = 2130837522;
 	
-	/**
-	 * 2130838469 and 2130838470 (indices 965 and 966) follow 2130837522. The ids just above them,
-	 * 2130838471 onward, are declared in scattered places earlier in the file.
-	 */
 	public final static int ResId2130838469 = 2130838469;
 	public final static int ResId2130838470 = 2130838470;
 	
 	
-	/**
-	 * 2130837523 to 2130837529 (indices 19 to 25) close the class, though by value they sit just
-	 * below 2130837530, the first constant declared. Adding a new id anywhere in the class is safe
-	 * as long as its name follows the "ResId" plus value rule and the value is not already
-	 * present.
-	 */
 	public final static int ResId2130837523 = 2130837523;
 	public final static int ResId2130837524 = 2130837524;
 	public final static int ResId2130837525 = 2130837525;

@@ -5,11 +5,6 @@ package com.netease.xone.resourceids;
  * The "03" in the class name matches the second byte, and each name spells out its own value.
  */
 public final class ResourceIdTable03 {
-	/**
-	 * Order is not numeric. Runs of 26 consecutive values sit in pairs, the higher run first,
-	 * between single low entries. Since field order carries no meaning, moving lines changes no
-	 * value.
-	 */
 	public static final int ResId2130903066 = 2130903066;
 	public static final int ResId2130903067 = 2130903067;
 	public static final int ResId2130903068 = 2130903068;
@@ -36,9 +31,6 @@ public final class ResourceIdTable03 {
 	public static final int ResId2130903089 = 2130903089;
 	public static final int ResId2130903090 = 2130903090;
 	public static final int ResId2130903091 = 2130903091;
-	/**
-	 * This is the lowest value in the table: 2130903040 = 0x7F030000.
-	 */
 	public static final int ResId2130903040 = 2130903040;
 	public static final int ResId2130903118 = 2130903118;
 	public static final int ResId2130903119 = 2130903119;
@@ -269,9 +261,6 @@ public final class ResourceIdTable03 {
 	public static final int ResId2130903340 = 2130903340;
 	public static final int ResId2130903341 = 2130903341;
 	public static final int ResId2130903342 = 2130903342;
-	/**
-	 * This is the highest value: 2130903343 = 0x7F03012F, which is 303 (0x12F) above the lowest.
-	 */
 	public static final int ResId2130903343 = 2130903343;
 	public static final int ResId2130903300 = 2130903300;
 	public static final int ResId2130903301 = 2130903301;
@@ -299,10 +288,6 @@ public final class ResourceIdTable03 {
 	public static final int ResId2130903323 = 2130903323;
 	public static final int ResId2130903324 = 2130903324;
 	public static final int ResId2130903325 = 2130903325;
-	/**
-	 * The file ends with one ascending run of 21 values, 2130903045 to 2130903065 (0x7F030005 to
-	 * 0x7F030019).
-	 */
 	public static final int ResId2130903045 = 2130903045;
 	public static final int ResId2130903046 = 2130903046;
 	public static final int ResId2130903047 = 2130903047;

@@ -4,15 +4,6 @@ package com.netease.xone.resourceids;
 
 public final class ResourceIdTable06 {
 	
-    /**
-     * Every field here is a static final int set from a literal, so it is a compile-time constant
-     * that javac copies into each class that reads it. Changing a value here does not reach
-     * callers until they are recompiled as well. Each name carries its own value as digits, so a
-     * changed value needs a matching rename, or the name and the value stop agreeing. Declaration
-     * order is not numeric and has no meaning; fields can be added or moved anywhere without
-     * changing any value. Being constant expressions, these can be case labels in a switch, and
-     * two fields with equal values in the same switch will not compile.
-     */
     public static final int ResId2131099734 = 2131099734;
 
     public static final int ResId2131099735 = 2131099735;
@@ -1543,10 +1534,6 @@ public final class ResourceIdTable06 {
 
     public static final int ResId2131099873 = 2131099873;
 
-    /**
-     * This is the largest value in the class. At 2131100672 it is still below Integer.MAX_VALUE
-     * (2147483647), so no constant here is negative or wraps when stored as an int.
-     */
     public static final int ResId2131100672 = 2131100672;
 
     public static final int ResId2131099817 = 2131099817;
@@ -2033,10 +2020,6 @@ public final class ResourceIdTable06 {
 
     public static final int ResId2131099649 = 2131099649;
 
-    /**
-     * This is the smallest value in the class, 2131099648. Every other constant lies between it
-     * and 2131100672, a span of 1024.
-     */
     public static final int ResId2131099648 = 2131099648;
 
     public static final int ResId2131099653 = 2131099653;

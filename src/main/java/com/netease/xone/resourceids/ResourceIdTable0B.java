@@ -3,30 +3,15 @@ package com.netease.xone.resourceids;
 /**
  * Holds 267 int constants, each named "ResId" plus its own decimal value, so a name and its value
  * must always change together. In hex every value here is 0x7F0Bxxxx, and the "0B" in the class
- * name is that second byte. For example, 2131427400 = 2130706432 (0x7F000000) + 720896 (0x0B0000)
- * + 72 (0x48) = 0x7F0B0048.
+ * name is that second byte.
  */
 public final class ResourceIdTable0B {
-	/**
-	 * Each field is static final with a constant initializer, so Java compiles a reference from
-	 * another class as the literal number. Changing a value here does not reach those classes
-	 * until they are recompiled. Being constant expressions also lets these fields serve as switch
-	 * case labels.
-	 */
 	public static final int ResId2131427400 = 2131427400;
 	public static final int ResId2131427399 = 2131427399;
-	/**
-	 * Declaration order here is not numeric. Java gives field order no meaning for these values,
-	 * so entries can be reordered without changing any constant.
-	 */
 	public static final int ResId2131427370 = 2131427370;
 	public static final int ResId2131427369 = 2131427369;
 	public static final int ResId2131427407 = 2131427407;
 	public static final int ResId2131427593 = 2131427593;
-	/**
-	 * This is the highest value in the table: 2131427594 = 0x7F0B010A, which is 266 (0x010A) above
-	 * the lowest entry.
-	 */
 	public static final int ResId2131427594 = 2131427594;
 	public static final int ResId2131427502 = 2131427502;
 	public static final int ResId2131427506 = 2131427506;
@@ -47,11 +32,6 @@ public final class ResourceIdTable0B {
 	public static final int ResId2131427523 = 2131427523;
 	public static final int ResId2131427516 = 2131427516;
 	public static final int ResId2131427503 = 2131427503;
-	/**
-	 * The top byte 0x7F keeps every value below Integer.MAX_VALUE (0x7FFFFFFF = 2147483647), so
-	 * none is negative as an int. A value with a top byte of 0x80 or more would wrap to a negative
-	 * number.
-	 */
 	public static final int ResId2131427329 = 2131427329;
 	public static final int ResId2131427428 = 2131427428;
 	public static final int ResId2131427429 = 2131427429;
@@ -274,11 +254,6 @@ public final class ResourceIdTable0B {
 	public static final int ResId2131427379 = 2131427379;
 	public static final int ResId2131427331 = 2131427331;
 	public static final int ResId2131427335 = 2131427335;
-	/**
-	 * This is the lowest value, 0x7F0B0000. The 267 fields are distinct, since two equal values
-	 * would mean two fields with the same name. They therefore fill every low-16-bit slot from
-	 * 0x0000 to 0x010A with no gaps. The next value past that span is 2131427595 (0x7F0B010B).
-	 */
 	public static final int ResId2131427328 = 2131427328;
 	public static final int ResId2131427341 = 2131427341;
 	public static final int ResId2131427342 = 2131427342;

@@ -1,25 +1,7 @@
 package com.netease.xone.resourceids;
 
-/**
- * The class is final, so it cannot be subclassed. It declares no constructor, so the compiler
- * supplies a public no-argument one. Every member is static, so an instance would hold no state.
- * Callers read the constants through the class name.
- */
 public final class ResourceIds {
-    /**
-     * Each field is a compile-time constant: a static final primitive with a literal initializer.
-     * Javac therefore copies the number straight into every class that reads it, and it can appear
-     * as a switch case label. If a value here is edited, the classes that use it keep the old
-     * number until they are recompiled. Each identifier is the prefix followed by the decimal
-     * digits of its own value. When a value changes, the name must change with it, so every use is
-     * found by the compiler rather than silently pointing at a new number.
-     */
     public static final int ResId2131231084 = 2131231084;
-    /**
-     * The declarations follow no numeric order. For example, 2131231084 comes before 2131231081
-     * and 2131231076. Code reaches each constant by name, so its position in the class means
-     * nothing, and a new field can go anywhere in the list.
-     */
     public static final int ResId2131231081 = 2131231081;
     public static final int ResId2131231076 = 2131231076;
     public static final int ResId2131231083 = 2131231083;
@@ -221,11 +203,6 @@ public final class ResourceIds {
     public static final int ResId2131231686 = 2131231686;
     public static final int ResId2131231462 = 2131231462;
     public static final int ResId2131231592 = 2131231592;
-    /**
-     * The eight values in this group are 2131231321, 2131231325, 2131231323, 2131231327,
-     * 2131231329, 2131231333, 2131231331 and 2131231335. A later group holds the same eight
-     * numbers minus one, in the same order, starting with 2131231320 and 2131231324.
-     */
     public static final int ResId2131231321 = 2131231321;
     public static final int ResId2131231325 = 2131231325;
     public static final int ResId2131231323 = 2131231323;
@@ -302,11 +279,6 @@ public final class ResourceIds {
     public static final int ResId2131231454 = 2131231454;
     public static final int ResId2131231720 = 2131231720;
     public static final int ResId2131230811 = 2131230811;
-    /**
-     * Each value in this group is exactly one less than its partner in the earlier group, in the
-     * same order. For example, 2131231321 - 1 = 2131231320 and 2131231335 - 1 = 2131231334. When
-     * one group is edited, the other may need the matching change to keep the pairing.
-     */
     public static final int ResId2131231320 = 2131231320;
     public static final int ResId2131231324 = 2131231324;
     public static final int ResId2131231322 = 2131231322;
@@ -322,11 +294,6 @@ public final class ResourceIds {
     public static final int ResId2131231251 = 2131231251;
     public static final int ResId2131231311 = 2131231311;
     public static final int ResId2131231966 = 2131231966;
-    /**
-     * The values from here on run consecutively and in ascending order, from 2131230882 to
-     * 2131230899. That is 2131230899 - 2131230882 + 1 = 18 constants with no gaps, unlike the
-     * scattered order of most of the class.
-     */
     public static final int ResId2131230882 = 2131230882;
     public static final int ResId2131230883 = 2131230883;
     public static final int ResId2131230884 = 2131230884;
@@ -568,10 +535,6 @@ public final class ResourceIds {
     public static final int ResId2131230824 = 2131230824;
     public static final int ResId2131230822 = 2131230822;
     public static final int ResId2131230823 = 2131230823;
-    /**
-     * The seven values here are consecutive and ascending, from 2131231035 to 2131231041. Since
-     * 2131231041 - 2131231035 + 1 = 7, no number in that span is skipped.
-     */
     public static final int ResId2131231035 = 2131231035;
     public static final int ResId2131231036 = 2131231036;
     public static final int ResId2131231037 = 2131231037;
@@ -1237,11 +1200,6 @@ public final class ResourceIds {
     public static final int ResId2131231643 = 2131231643;
     public static final int ResId2131231639 = 2131231639;
     public static final int ResId2131231646 = 2131231646;
-    /**
-     * These six values run from 2131231017 to 2131231022 without a gap. They directly follow the
-     * twelve-value run declared just after them, from 2131231005 to 2131231016, so together the
-     * two runs cover 2131231005 to 2131231022 in one unbroken span.
-     */
     public static final int ResId2131231017 = 2131231017;
     public static final int ResId2131231018 = 2131231018;
     public static final int ResId2131231019 = 2131231019;
@@ -1250,10 +1208,6 @@ public final class ResourceIds {
     public static final int ResId2131231022 = 2131231022;
     public static final int ResId2131231633 = 2131231633;
     public static final int ResId2131231636 = 2131231636;
-    /**
-     * The twelve values here run consecutively from 2131231005 to 2131231016. Because 2131231016 -
-     * 2131231005 + 1 = 12, every number in that span appears once.
-     */
     public static final int ResId2131231005 = 2131231005;
     public static final int ResId2131231006 = 2131231006;
     public static final int ResId2131231007 = 2131231007;
@@ -1338,10 +1292,6 @@ public final class ResourceIds {
     public static final int ResId2131231029 = 2131231029;
     public static final int ResId2131231028 = 2131231028;
     public static final int ResId2131231034 = 2131231034;
-    /**
-     * The five values here run consecutively from 2131231347 to 2131231351, declared in ascending
-     * order.
-     */
     public static final int ResId2131231347 = 2131231347;
     public static final int ResId2131231348 = 2131231348;
     public static final int ResId2131231349 = 2131231349;
@@ -1356,11 +1306,6 @@ public final class ResourceIds {
     public static final int ResId2131232005 = 2131232005;
     public static final int ResId2131232006 = 2131232006;
     public static final int ResId2131231890 = 2131231890;
-    /**
-     * Every value in the class stays below the int maximum of 2147483647. The largest, 2131232030,
-     * leaves a margin of 2147483647 - 2131232030 = 16251617. The fields are plain int constants,
-     * so no widening or unsigned handling is needed when they are read.
-     */
     public static final int ResId2131230720 = 2131230720;
     public static final int ResId2131231471 = 2131231471;
     public static final int ResId2131231475 = 2131231475;
