@@ -63,7 +63,7 @@ public class SimulatorDbMainTest extends AppTestBase {
         final GridView grid = (GridView) ((ViewGroup) all.getView()).getChildAt(0);
         waitFor(() -> grid.getAdapter().getCount() == 6);
 
-        // J12: tool code 12 opens the hero's database page, titled with its name
+        // Tool code 12 opens the hero's database page, titled with its name
         grid.performItemClick(null, 0, 0);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityToolSimulatorDB.class.getName(), opened.getComponent().getClassName());

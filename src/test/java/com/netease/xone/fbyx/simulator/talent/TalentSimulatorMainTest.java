@@ -57,7 +57,7 @@ public class TalentSimulatorMainTest extends AppTestBase {
         assertEquals("坦克", bar.getTabAt(1).getCustomView() == null ? null
                 : ((android.widget.TextView) bar.getTabAt(1).getCustomView()).getText().toString());
 
-        // J2: tapping a hero opens the simulator for it
+        // Tapping a hero opens the simulator for it
         android.widget.GridView grid = (android.widget.GridView) ((android.view.ViewGroup) tanks.getView()).getChildAt(0);
         grid.performItemClick(null, 0, 0);
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -130,13 +130,13 @@ public class TalentSimulatorMainTest extends AppTestBase {
         assertEquals("铁壁", ((android.widget.TextView) row.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("峡谷之巅", ((android.widget.TextView) row.findViewById(R.id.tv_map)).getText().toString());
 
-        // J8: tapping the row opens the build in the simulator
+        // Tapping the row opens the build in the simulator
         myTalents.talentList.performItemClick(row, 0, 0);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityToolTalentSimulator.FLAG_MY_TALENT, opened.getIntExtra("flag", 0));
         assertEquals(myTalents.adapter.getTalent(0).getBaseId(), opened.getLongExtra("id", 0));
 
-        // J9: delete on the server, then the list reloads: none left shows the tip
+        // Delete on the server, then the list reloads: none left shows the tip
         ((Button) row.findViewById(R.id.btn_del)).performClick();
         waitFor(() -> myTalents.adapter.getCount() == 0);
         assertEquals(View.VISIBLE, myTalents.loadingContainer.getVisibility());

@@ -151,7 +151,7 @@ public class TalentSimulatorTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(item(33));
 
-        // J5: share to a chat, with the avatar's cached file as the image, then the dialog closes
+        // Share to a chat, with the avatar's cached file as the image, then the dialog closes
         final ImageView avatar = (ImageView) activity.findViewById(R.id.img_hero_avatar);
         waitFor(() -> avatar.getDrawable() != null);
         activity.getWindow().getDecorView().requestLayout();
