@@ -25,7 +25,8 @@ class TalentListCallback extends ProtocolCallback {
 		host.responded = true;
 		if (host.strategyPaused) {
 			host.expandableList.onRefreshComplete();
-			// An empty first page shows showEmpty(); otherwise onPageLoaded() gets true only for a full page.
+			// An empty first page shows showEmpty(); otherwise onPageLoaded() gets true only for a
+			// full page.
 			if (appList.size() == 0 && host.page == 1) {
 				host.expandableList.showEmpty();
 			} else {

@@ -55,8 +55,8 @@ public class TalentSimulatorFragment extends BaseFragment implements
 		View.OnClickListener,AdapterView.OnItemSelectedListener,OnTalentPickedListener {
 	
 	/**
-	 * With FLAG_SIMULATOR, id is a hero id and the first map is preselected; any other flag treats id as a
-	 * saved talent id.
+	 * With FLAG_SIMULATOR, id is a hero id and the first map is preselected; any other flag treats
+	 * id as a saved talent id.
 	 */
 	public static TalentSimulatorFragment newInstance(int flag, long id) {
 		Bundle bundle = new Bundle();
